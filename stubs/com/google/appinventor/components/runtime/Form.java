@@ -142,7 +142,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** The start value this screen was opened with, "" when none. */
-  public Object getStartValue() {
+  public Object getStartupValue() {
     Intent intent = getIntent();
     String startValue = intent == null ? null : intent.getStringExtra(START_VALUE_EXTRA);
     return startValue == null ? "" : startValue;
