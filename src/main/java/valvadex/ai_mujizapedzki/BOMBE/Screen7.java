@@ -1753,3 +1753,106 @@ public class Screen7 extends Form implements Runnable
     }
   }
 }
+
+/**
+ * The frame every ModuleMethod of Screen7 is bound to: each selector the constructor hands out
+ * runs the method it stands for, at the arity its packed number gives.
+ */
+class Screen7$frame extends ModuleBody
+{
+  Screen7 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector) {
+      case 14: return Screen7.lambda2();
+      case 15: $main.$define(); return Values.empty;
+      case 16: return Screen7.lambda3();
+      case 17: return Screen7.lambda4();
+      case 18: return Screen7.lambda5();
+      case 19: return Screen7.lambda6();
+      case 20: return Screen7.lambda7();
+      case 21: return Screen7.lambda8();
+      case 22: return $main.Screen7$BackPressed();
+      case 23: return $main.Screen7$Initialize();
+      case 24: return Screen7.lambda9();
+      case 25: return Screen7.lambda10();
+      case 26: return Screen7.lambda11();
+      case 27: return Screen7.lambda12();
+      case 28: return $main.zu$Click();
+      case 29: return Screen7.lambda13();
+      case 30: return Screen7.lambda14();
+      case 31: return Screen7.lambda15();
+      case 32: return Screen7.lambda16();
+      case 33: return $main.i$Click();
+      case 34: return Screen7.lambda17();
+      case 35: return Screen7.lambda18();
+      case 36: return Screen7.lambda19();
+      case 37: return Screen7.lambda20();
+      case 38: return Screen7.lambda21();
+      case 39: return Screen7.lambda22();
+      case 40: return Screen7.lambda23();
+      case 41: return Screen7.lambda24();
+      case 42: return Screen7.lambda25();
+      case 43: return Screen7.lambda26();
+      case 44: return Screen7.lambda27();
+      case 45: return Screen7.lambda28();
+      case 46: return Screen7.lambda29();
+      case 47: return Screen7.lambda30();
+      case 48: return Screen7.lambda31();
+      case 49: return Screen7.lambda32();
+      case 50: return $main.Button1$Click();
+      case 51: return Screen7.lambda33();
+      case 52: return Screen7.lambda34();
+      case 53: return Screen7.lambda35();
+      case 54: return Screen7.lambda36();
+      case 55: return Screen7.lambda37();
+      case 56: return Screen7.lambda38();
+      case 57: return Screen7.lambda39();
+      case 58: return Screen7.lambda40();
+      case 59: return Screen7.lambda41();
+      case 60: return Screen7.lambda42();
+      case 61: return $main.AccelerometerSensor1$Shaking();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+  {
+    switch (method.selector) {
+      case 1: $main.androidLogForm(arg1); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 11: $main.processException(arg1); return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector) {
+      case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 13: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector) {
+      case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 12:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
