@@ -2379,3 +2379,138 @@ public class Dollar95 extends Form implements Runnable {
         }
     }
 }
+
+/**
+ * The frame every ModuleMethod of Dollar95 is bound to: each selector the constructor hands out
+ * runs the method it stands for, at the arity its packed number gives.
+ */
+class Dollar95$frame extends ModuleBody {
+    Dollar95 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar95.lambda2();
+            case 15: $main.$define(); return Values.empty;
+            case 16: return Dollar95.lambda3();
+            case 17: return Dollar95.lambda4();
+            case 18: return Dollar95.lambda5();
+            case 19: return Dollar95.lambda6();
+            case 20: return Dollar95.lambda7();
+            case 21: return Dollar95.lambda8();
+            case 22: return Dollar95.lambda9();
+            case 23: return Dollar95.lambda10();
+            case 24: return Dollar95.lambda11();
+            case 25: return $main.Dollar95$BackPressed();
+            case 26: return $main.Dollar95$Initialize();
+            case 27: return Dollar95.lambda12();
+            case 28: return Dollar95.lambda13();
+            case 29: return Dollar95.lambda14();
+            case 30: return Dollar95.lambda15();
+            case 31: return $main.zu$Click();
+            case 32: return Dollar95.lambda16();
+            case 33: return Dollar95.lambda17();
+            case 34: return Dollar95.lambda18();
+            case 35: return Dollar95.lambda19();
+            case 36: return $main.i$Click();
+            case 37: return Dollar95.lambda20();
+            case 38: return Dollar95.lambda21();
+            case 39: return Dollar95.lambda22();
+            case 40: return Dollar95.lambda23();
+            case 41: return Dollar95.lambda24();
+            case 42: return Dollar95.lambda25();
+            case 43: return Dollar95.lambda26();
+            case 44: return Dollar95.lambda27();
+            case 45: return Dollar95.lambda28();
+            case 46: return Dollar95.lambda29();
+            case 47: return Dollar95.lambda30();
+            case 48: return Dollar95.lambda31();
+            case 49: return Dollar95.lambda32();
+            case 50: return Dollar95.lambda33();
+            case 51: return Dollar95.lambda34();
+            case 52: return Dollar95.lambda35();
+            case 53: return Dollar95.lambda36();
+            case 54: return Dollar95.lambda37();
+            case 55: return Dollar95.lambda38();
+            case 56: return Dollar95.lambda39();
+            case 57: return Dollar95.lambda40();
+            case 58: return Dollar95.lambda41();
+            case 59: return Dollar95.lambda42();
+            case 60: return Dollar95.lambda43();
+            case 61: return Dollar95.lambda44();
+            case 62: return Dollar95.lambda45();
+            case 63: return Dollar95.lambda46();
+            case 64: return Dollar95.lambda47();
+            case 65: return $main.Dollar71$Click();
+            case 66: return Dollar95.lambda48();
+            case 67: return Dollar95.lambda49();
+            case 68: return Dollar95.lambda50();
+            case 69: return Dollar95.lambda51();
+            case 70: return Dollar95.lambda52();
+            case 71: return Dollar95.lambda53();
+            case 72: return Dollar95.lambda54();
+            case 73: return Dollar95.lambda55();
+            case 74: return Dollar95.lambda56();
+            case 75: return Dollar95.lambda57();
+            case 76: return Dollar95.lambda58();
+            case 77: return Dollar95.lambda59();
+            case 78: return Dollar95.lambda60();
+            case 79: return Dollar95.lambda61();
+            case 80: return $main.Dollar84$Click();
+            case 81: return Dollar95.lambda62();
+            case 82: return Dollar95.lambda63();
+            case 83: return Dollar95.lambda64();
+            case 84: return Dollar95.lambda65();
+            case 85: return Dollar95.lambda66();
+            case 86: return Dollar95.lambda67();
+            case 87: return Dollar95.lambda68();
+            case 88: return Dollar95.lambda69();
+            case 89: return Dollar95.lambda70();
+            case 90: return Dollar95.lambda71();
+            case 91: return Dollar95.lambda72();
+            case 92: return Dollar95.lambda73();
+            case 93: return Dollar95.lambda74();
+            case 94: return Dollar95.lambda75();
+            case 95: return Dollar95.lambda76();
+            case 96: return Dollar95.lambda77();
+            case 97: return $main.raus$Click();
+            case 98: return $main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: $main.androidLogForm(arg1); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+            case 11: $main.processException(arg1); return Values.empty;
+            default: return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return $main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
