@@ -2151,3 +2151,132 @@ public class Dollar95und3Cent extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The frame every ModuleMethod of Dollar95und3Cent is bound to: each selector the constructor hands out
+ * runs the method it stands for, at the arity its packed number gives.
+ */
+class Dollar95und3Cent$frame extends ModuleBody {
+    Dollar95und3Cent $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar95und3Cent.thunkBody1();
+            case 15: $main.$define(); return Values.empty;
+            case 16: return Dollar95und3Cent.thunkBody2();
+            case 17: return Dollar95und3Cent.thunkBody3();
+            case 18: return Dollar95und3Cent.thunkBody4();
+            case 19: return Dollar95und3Cent.thunkBody5();
+            case 20: return Dollar95und3Cent.thunkBody6();
+            case 21: return Dollar95und3Cent.thunkBody7();
+            case 22: return Dollar95und3Cent.thunkBody8();
+            case 23: return Dollar95und3Cent.thunkBody9();
+            case 24: return Dollar95und3Cent.thunkBody10();
+            case 25: return $main.Dollar95und3Cent$Initialize();
+            case 26: return $main.Dollar95und3Cent$BackPressed();
+            case 27: return Dollar95und3Cent.thunkBody12();
+            case 28: return Dollar95und3Cent.thunkBody13();
+            case 29: return Dollar95und3Cent.thunkBody14();
+            case 30: return Dollar95und3Cent.thunkBody15();
+            case 31: return $main.zu$Click();
+            case 32: return Dollar95und3Cent.thunkBody16();
+            case 33: return Dollar95und3Cent.thunkBody17();
+            case 34: return Dollar95und3Cent.thunkBody18();
+            case 35: return Dollar95und3Cent.thunkBody19();
+            case 36: return $main.i$Click();
+            case 37: return Dollar95und3Cent.thunkBody20();
+            case 38: return Dollar95und3Cent.thunkBody21();
+            case 39: return Dollar95und3Cent.thunkBody22();
+            case 40: return Dollar95und3Cent.thunkBody23();
+            case 41: return Dollar95und3Cent.thunkBody24();
+            case 42: return Dollar95und3Cent.thunkBody25();
+            case 43: return Dollar95und3Cent.thunkBody26();
+            case 44: return Dollar95und3Cent.thunkBody27();
+            case 45: return Dollar95und3Cent.thunkBody28();
+            case 46: return Dollar95und3Cent.thunkBody29();
+            case 47: return Dollar95und3Cent.thunkBody30();
+            case 48: return Dollar95und3Cent.thunkBody31();
+            case 49: return Dollar95und3Cent.thunkBody32();
+            case 50: return Dollar95und3Cent.thunkBody33();
+            case 51: return Dollar95und3Cent.thunkBody34();
+            case 52: return Dollar95und3Cent.thunkBody35();
+            case 53: return Dollar95und3Cent.thunkBody36();
+            case 54: return Dollar95und3Cent.thunkBody37();
+            case 55: return Dollar95und3Cent.thunkBody38();
+            case 56: return Dollar95und3Cent.thunkBody39();
+            case 57: return Dollar95und3Cent.thunkBody40();
+            case 58: return Dollar95und3Cent.thunkBody41();
+            case 59: return $main.Dollar71$Click();
+            case 60: return Dollar95und3Cent.thunkBody42();
+            case 61: return Dollar95und3Cent.thunkBody43();
+            case 62: return Dollar95und3Cent.thunkBody44();
+            case 63: return Dollar95und3Cent.thunkBody45();
+            case 64: return Dollar95und3Cent.thunkBody46();
+            case 65: return Dollar95und3Cent.thunkBody47();
+            case 66: return Dollar95und3Cent.thunkBody48();
+            case 67: return Dollar95und3Cent.thunkBody49();
+            case 68: return Dollar95und3Cent.thunkBody50();
+            case 69: return Dollar95und3Cent.thunkBody51();
+            case 70: return Dollar95und3Cent.thunkBody52();
+            case 71: return Dollar95und3Cent.thunkBody53();
+            case 72: return Dollar95und3Cent.thunkBody54();
+            case 73: return Dollar95und3Cent.thunkBody55();
+            case 74: return $main.Dollar84$Click();
+            case 75: return Dollar95und3Cent.thunkBody56();
+            case 76: return Dollar95und3Cent.thunkBody57();
+            case 77: return Dollar95und3Cent.thunkBody58();
+            case 78: return Dollar95und3Cent.thunkBody59();
+            case 79: return Dollar95und3Cent.thunkBody60();
+            case 80: return Dollar95und3Cent.thunkBody61();
+            case 81: return Dollar95und3Cent.thunkBody62();
+            case 82: return Dollar95und3Cent.thunkBody63();
+            case 83: return Dollar95und3Cent.thunkBody64();
+            case 84: return Dollar95und3Cent.thunkBody65();
+            case 85: return Dollar95und3Cent.thunkBody66();
+            case 86: return Dollar95und3Cent.thunkBody67();
+            case 87: return Dollar95und3Cent.thunkBody68();
+            case 88: return Dollar95und3Cent.thunkBody69();
+            case 89: return Dollar95und3Cent.thunkBody70();
+            case 90: return Dollar95und3Cent.thunkBody71();
+            case 91: return $main.raus$Click();
+            case 92: return $main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: $main.androidLogForm(arg1); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+            case 11: $main.processException(arg1); return Values.empty;
+            default: return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return $main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
