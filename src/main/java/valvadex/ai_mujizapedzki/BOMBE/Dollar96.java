@@ -2032,3 +2032,126 @@ public class Dollar96 extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The frame every ModuleMethod of Dollar96 is bound to: each selector the constructor hands out
+ * runs the method it stands for, at the arity its packed number gives.
+ */
+class Dollar96$frame extends ModuleBody {
+  Dollar96 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 14: return Dollar96.nullValue();
+      case 15: $main.$define(); return Values.empty;
+      case 16: return Dollar96.nobackValue();
+      case 17: return Dollar96.rausValue();
+      case 18: return Dollar96.notValue();
+      case 19: return Dollar96.ausgangValue();
+      case 20: return Dollar96.dollar24Value();
+      case 21: return Dollar96.d96Value();
+      case 22: return Dollar96.neuprozentValue();
+      case 23: return Dollar96.setFormProperties();
+      case 24: return $main.Dollar96$Initialize();
+      case 25: return $main.Dollar96$BackPressed();
+      case 26: return Dollar96.initInfo2InRepl();
+      case 27: return Dollar96.initInfo2();
+      case 28: return Dollar96.initZuInRepl();
+      case 29: return Dollar96.initZu();
+      case 30: return $main.zu$Click();
+      case 31: return Dollar96.initMatheInRepl();
+      case 32: return Dollar96.initMathe();
+      case 33: return Dollar96.initIInRepl();
+      case 34: return Dollar96.initI();
+      case 35: return $main.i$Click();
+      case 36: return Dollar96.initInfo1InRepl();
+      case 37: return Dollar96.initInfo1();
+      case 38: return Dollar96.initLabel5InRepl();
+      case 39: return Dollar96.initLabel5();
+      case 40: return Dollar96.initHorizontalArrangement1InRepl();
+      case 41: return Dollar96.initHorizontalArrangement1();
+      case 42: return Dollar96.initVerticalArrangement1InRepl();
+      case 43: return Dollar96.initVerticalArrangement1();
+      case 44: return Dollar96.initCookie1InRepl();
+      case 45: return Dollar96.initCookie1();
+      case 46: return Dollar96.initLabel1InRepl();
+      case 47: return Dollar96.initLabel1();
+      case 48: return Dollar96.initHorizontalArrangement3InRepl();
+      case 49: return Dollar96.initHorizontalArrangement3();
+      case 50: return Dollar96.initVerticalArrangement2InRepl();
+      case 51: return Dollar96.initVerticalArrangement2();
+      case 52: return Dollar96.initCookie2InRepl();
+      case 53: return Dollar96.initCookie2();
+      case 54: return Dollar96.initLabel2InRepl();
+      case 55: return Dollar96.initLabel2();
+      case 56: return Dollar96.initHorizontalArrangement5InRepl();
+      case 57: return Dollar96.initHorizontalArrangement5();
+      case 58: return Dollar96.initVerticalArrangement3InRepl();
+      case 59: return Dollar96.initVerticalArrangement3();
+      case 60: return Dollar96.initCookie3InRepl();
+      case 61: return Dollar96.initCookie3();
+      case 62: return Dollar96.initLabel3InRepl();
+      case 63: return Dollar96.initLabel3();
+      case 64: return Dollar96.initHorizontalArrangement7InRepl();
+      case 65: return Dollar96.initHorizontalArrangement7();
+      case 66: return Dollar96.initVerticalArrangement4InRepl();
+      case 67: return Dollar96.initVerticalArrangement4();
+      case 68: return Dollar96.initCookie4InRepl();
+      case 69: return Dollar96.initCookie4();
+      case 70: return Dollar96.initLabel4InRepl();
+      case 71: return Dollar96.initLabel4();
+      case 72: return Dollar96.initHorizontalArrangement9InRepl();
+      case 73: return Dollar96.initHorizontalArrangement9();
+      case 74: return Dollar96.initHorizontalArrangement10InRepl();
+      case 75: return Dollar96.initHorizontalArrangement10();
+      case 76: return Dollar96.initDollar24InRepl();
+      case 77: return Dollar96.initDollar24();
+      case 78: return $main.Dollar24$Click();
+      case 79: return Dollar96.initHorizontalArrangement11InRepl();
+      case 80: return Dollar96.initHorizontalArrangement11();
+      case 81: return Dollar96.initNotausgangInRepl();
+      case 82: return Dollar96.initNotausgang();
+      case 83: return Dollar96.initRausInRepl();
+      case 84: return Dollar96.initRaus();
+      case 85: return $main.raus$Click();
+      case 86: return $main.AccelerometerSensor1$Shaking();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: $main.androidLogForm(arg1); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 11: $main.processException(arg1); return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 13: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 12:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
