@@ -2683,3 +2683,133 @@ public class Dollar97 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The frame every ModuleMethod of Dollar97 is bound to: each selector the constructor hands out
+ * runs the method it stands for, at the arity its packed number gives.
+ */
+class Dollar97$frame extends ModuleBody {
+    Dollar97 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar97.lambda2();
+            case 15: $main.$define(); return Values.empty;
+            case 16: return Dollar97.lambda3();
+            case 17: return Dollar97.lambda4();
+            case 18: return Dollar97.lambda5();
+            case 19: return Dollar97.lambda6();
+            case 20: return Dollar97.lambda7();
+            case 21: return Dollar97.lambda8();
+            case 22: return Dollar97.lambda9();
+            case 23: return Dollar97.lambda10();
+            case 24: return Dollar97.lambda11();
+            case 25: return Dollar97.lambda12();
+            case 26: return $main.Dollar97$Initialize();
+            case 27: return $main.Dollar97$BackPressed();
+            case 28: return Dollar97.lambda13();
+            case 29: return Dollar97.lambda14();
+            case 30: return Dollar97.lambda15();
+            case 31: return Dollar97.lambda16();
+            case 32: return $main.zu$Click();
+            case 33: return Dollar97.lambda17();
+            case 34: return Dollar97.lambda18();
+            case 35: return Dollar97.lambda19();
+            case 36: return Dollar97.lambda20();
+            case 37: return $main.i$Click();
+            case 38: return Dollar97.lambda21();
+            case 39: return Dollar97.lambda22();
+            case 40: return Dollar97.lambda23();
+            case 41: return Dollar97.lambda24();
+            case 42: return Dollar97.lambda25();
+            case 43: return Dollar97.lambda26();
+            case 44: return Dollar97.lambda27();
+            case 45: return Dollar97.lambda28();
+            case 46: return Dollar97.lambda29();
+            case 47: return Dollar97.lambda30();
+            case 48: return Dollar97.lambda31();
+            case 49: return Dollar97.lambda32();
+            case 50: return Dollar97.lambda33();
+            case 51: return Dollar97.lambda34();
+            case 52: return Dollar97.lambda35();
+            case 53: return Dollar97.lambda36();
+            case 54: return Dollar97.lambda37();
+            case 55: return Dollar97.lambda38();
+            case 56: return Dollar97.lambda39();
+            case 57: return Dollar97.lambda40();
+            case 58: return Dollar97.lambda41();
+            case 59: return Dollar97.lambda42();
+            case 60: return Dollar97.lambda43();
+            case 61: return Dollar97.lambda44();
+            case 62: return Dollar97.lambda45();
+            case 63: return Dollar97.lambda46();
+            case 64: return Dollar97.lambda47();
+            case 65: return Dollar97.lambda48();
+            case 66: return Dollar97.lambda49();
+            case 67: return Dollar97.lambda50();
+            case 68: return $main.Dollar36$Click();
+            case 69: return Dollar97.lambda51();
+            case 70: return Dollar97.lambda52();
+            case 71: return Dollar97.lambda53();
+            case 72: return Dollar97.lambda54();
+            case 73: return Dollar97.lambda55();
+            case 74: return Dollar97.lambda56();
+            case 75: return Dollar97.lambda57();
+            case 76: return Dollar97.lambda58();
+            case 77: return $main.Dollar49$Click();
+            case 78: return Dollar97.lambda59();
+            case 79: return Dollar97.lambda60();
+            case 80: return Dollar97.lambda61();
+            case 81: return Dollar97.lambda62();
+            case 82: return Dollar97.lambda63();
+            case 83: return Dollar97.lambda64();
+            case 84: return Dollar97.lambda65();
+            case 85: return Dollar97.lambda66();
+            case 86: return Dollar97.lambda67();
+            case 87: return Dollar97.lambda68();
+            case 88: return Dollar97.lambda69();
+            case 89: return Dollar97.lambda70();
+            case 90: return Dollar97.lambda71();
+            case 91: return Dollar97.lambda72();
+            case 92: return $main.raus$Click();
+            case 93: return $main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: $main.androidLogForm(arg1); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+            case 11: $main.processException(arg1); return Values.empty;
+            default: return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return $main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
