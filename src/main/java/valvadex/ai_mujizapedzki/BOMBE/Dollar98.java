@@ -2584,3 +2584,135 @@ return (runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT,
   }
 
 }
+
+/**
+ * The frame every ModuleMethod of Dollar98 is bound to: each selector the constructor hands out
+ * runs the method it stands for, at the arity its packed number gives.
+ */
+class Dollar98$frame extends ModuleBody {
+  Dollar98 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 14: return Dollar98.theNullValue();
+      case 15: $main.$define(); return Values.empty;
+      case 16: return Dollar98.neuprozent();
+      case 17: return Dollar98.dollar15Name();
+      case 18: return Dollar98.d98Name();
+      case 19: return Dollar98.dollar36Name();
+      case 20: return Dollar98.d97Name();
+      case 21: return Dollar98.noBackValue();
+      case 22: return Dollar98.rausName();
+      case 23: return Dollar98.notName();
+      case 24: return Dollar98.ausgangName();
+      case 25: return Dollar98.formBackground();
+      case 26: return $main.Dollar98$Initialize();
+      case 27: return $main.Dollar98$BackPressed();
+      case 28: return Dollar98.info2WidthRepl();
+      case 29: return Dollar98.info2WidthDesc();
+      case 30: return Dollar98.zuStyleRepl();
+      case 31: return Dollar98.zuStyleDesc();
+      case 32: return $main.zu$Click();
+      case 33: return Dollar98.matheStyleRepl();
+      case 34: return Dollar98.matheStyleDesc();
+      case 35: return Dollar98.iStyleRepl();
+      case 36: return Dollar98.iStyleDesc();
+      case 37: return $main.i$Click();
+      case 38: return Dollar98.info1SizeRepl();
+      case 39: return Dollar98.info1SizeDesc();
+      case 40: return Dollar98.strichStyleRepl();
+      case 41: return Dollar98.strichStyleDesc();
+      case 42: return Dollar98.ha1HeightRepl();
+      case 43: return Dollar98.ha1HeightDesc();
+      case 44: return Dollar98.va2WidthRepl();
+      case 45: return Dollar98.va2WidthDesc();
+      case 46: return Dollar98.cookieCookie1StyleRepl();
+      case 47: return Dollar98.cookieCookie1StyleDesc();
+      case 48: return Dollar98.cookie1StyleRepl();
+      case 49: return Dollar98.cookie1StyleDesc();
+      case 50: return Dollar98.label1StyleRepl();
+      case 51: return Dollar98.label1StyleDesc();
+      case 52: return Dollar98.ha3HeightRepl();
+      case 53: return Dollar98.ha3HeightDesc();
+      case 54: return Dollar98.ha4AlignRepl();
+      case 55: return Dollar98.ha4AlignDesc();
+      case 56: return Dollar98.va3SizeRepl();
+      case 57: return Dollar98.va3SizeDesc();
+      case 58: return Dollar98.cookie2StyleRepl();
+      case 59: return Dollar98.cookie2StyleDesc();
+      case 60: return Dollar98.label2StyleRepl();
+      case 61: return Dollar98.label2StyleDesc();
+      case 62: return Dollar98.ha5HeightRepl();
+      case 63: return Dollar98.ha5HeightDesc();
+      case 64: return Dollar98.ha6AlignRepl();
+      case 65: return Dollar98.ha6AlignDesc();
+      case 66: return Dollar98.dollar36StyleRepl();
+      case 67: return Dollar98.dollar36StyleDesc();
+      case 68: return $main.Dollar36$Click();
+      case 69: return Dollar98.va1SizeRepl();
+      case 70: return Dollar98.va1SizeDesc();
+      case 71: return Dollar98.ha7HeightRepl();
+      case 72: return Dollar98.ha7HeightDesc();
+      case 73: return Dollar98.ha8AlignRepl();
+      case 74: return Dollar98.ha8AlignDesc();
+      case 75: return Dollar98.dollar15StyleRepl();
+      case 76: return Dollar98.dollar15StyleDesc();
+      case 77: return $main.Dollar15$Click();
+      case 78: return Dollar98.ha9HeightRepl();
+      case 79: return Dollar98.ha9HeightDesc();
+      case 80: return Dollar98.hcookie3ReplRepl();
+      case 81: return Dollar98.hcookie3DescDesc();
+      case 82: return Dollar98.buulubuWidthRepl();
+      case 83: return Dollar98.buulubuWidthDesc();
+      case 84: return Dollar98.va5SizeRepl();
+      case 85: return Dollar98.va5SizeDesc();
+      case 86: return Dollar98.cookie3StyleRepl();
+      case 87: return Dollar98.cookie3StyleDesc();
+      case 88: return Dollar98.ha12SizeRepl();
+      case 89: return Dollar98.ha12SizeDesc();
+      case 90: return Dollar98.notausgangStyleRepl();
+      case 91: return Dollar98.notausgangStyleDesc();
+      case 92: return Dollar98.rausStyleRepl();
+      case 93: return Dollar98.rausStyleDesc();
+      case 94: return $main.raus$Click();
+      case 95: return $main.AccelerometerSensor1$Shaking();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: $main.androidLogForm(arg1); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 11: $main.processException(arg1); return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 13: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 12:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
