@@ -1804,3 +1804,191 @@ public class Dollar51 extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * Serves the ModuleMethods that the Dollar51 constructor hands out: each selector, at the arity
+ * it was made with, runs the helper, thunk or handler it stands for.
+ */
+class Dollar51$frame extends ModuleBody {
+  Dollar51 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+    case 14:
+      return Dollar51.nullValue();
+    case 15:
+      $main.$define();
+      return Values.empty;
+    case 16:
+      return Dollar51.dollar69Name();
+    case 17:
+      return Dollar51.d51Name();
+    case 18:
+      return Dollar51.ausgangName();
+    case 19:
+      return Dollar51.notName();
+    case 20:
+      return Dollar51.rausName();
+    case 21:
+      return Dollar51.startValue();
+    case 22:
+      return Dollar51.neuprozentDefault();
+    case 23:
+      return Dollar51.setFormBackground();
+    case 24:
+      return $main.Dollar51$BackPressed();
+    case 25:
+      return $main.Dollar51$Initialize();
+    case 26:
+      return Dollar51.designHorizontalArrangement7Repl();
+    case 27:
+      return Dollar51.designHorizontalArrangement7();
+    case 28:
+      return Dollar51.designZuButtonRepl();
+    case 29:
+      return Dollar51.designZuButton();
+    case 30:
+      return $main.zu$Click();
+    case 31:
+      return Dollar51.designMatheRepl();
+    case 32:
+      return Dollar51.designMathe();
+    case 33:
+      return Dollar51.designIButtonRepl();
+    case 34:
+      return Dollar51.designIButton();
+    case 35:
+      return $main.i$Click();
+    case 36:
+      return Dollar51.designHorizontalArrangement6Repl();
+    case 37:
+      return Dollar51.designHorizontalArrangement6();
+    case 38:
+      return Dollar51.designLabel2Repl();
+    case 39:
+      return Dollar51.designLabel2();
+    case 40:
+      return Dollar51.designHorizontalArrangement1Repl();
+    case 41:
+      return Dollar51.designHorizontalArrangement1();
+    case 42:
+      return Dollar51.designHorizontalArrangement2Repl();
+    case 43:
+      return Dollar51.designHorizontalArrangement2();
+    case 44:
+      return Dollar51.designVerticalArrangement4Repl();
+    case 45:
+      return Dollar51.designVerticalArrangement4();
+    case 46:
+      return Dollar51.designCookie1Repl();
+    case 47:
+      return Dollar51.designCookie1();
+    case 48:
+      return Dollar51.designLabel1Repl();
+    case 49:
+      return Dollar51.designLabel1();
+    case 50:
+      return Dollar51.designHorizontalArrangement3Repl();
+    case 51:
+      return Dollar51.designHorizontalArrangement3();
+    case 52:
+      return Dollar51.designHorizontalArrangement4Repl();
+    case 53:
+      return Dollar51.designHorizontalArrangement4();
+    case 54:
+      return Dollar51.designCDollar69Repl();
+    case 55:
+      return Dollar51.designCDollar69();
+    case 56:
+      return $main.cDollar69$Click();
+    case 57:
+      return Dollar51.designDollar69ButtonRepl();
+    case 58:
+      return Dollar51.designDollar69Button();
+    case 59:
+      return $main.Dollar69$Click();
+    case 60:
+      return Dollar51.designVerticalArrangement2Repl();
+    case 61:
+      return Dollar51.designVerticalArrangement2();
+    case 62:
+      return Dollar51.designHorizontalArrangement5Repl();
+    case 63:
+      return Dollar51.designHorizontalArrangement5();
+    case 64:
+      return Dollar51.designNotausgangRepl();
+    case 65:
+      return Dollar51.designNotausgang();
+    case 66:
+      return Dollar51.designRausRepl();
+    case 67:
+      return Dollar51.designRaus();
+    case 68:
+      return $main.raus$Click();
+    case 69:
+      return $main.AccelerometerSensor1$Shaking();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+    case 1:
+      $main.androidLogForm(arg1);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1);
+    case 5:
+      return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      $main.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 11:
+      $main.processException(arg1);
+      return Values.empty;
+    default:
+      return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+    case 2:
+      $main.addToFormEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 7:
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 13:
+      return $main.lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+    case 8:
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 12:
+      return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
+          : Boolean.FALSE;
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
