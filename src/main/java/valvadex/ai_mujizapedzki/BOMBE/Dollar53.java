@@ -1999,3 +1999,203 @@ public class Dollar53 extends Form implements Runnable {
       throw (T) thrown;
    }
 }
+
+/**
+ * Serves the ModuleMethods that the Dollar53 constructor hands out: each selector, at the arity
+ * it was made with, runs the helper, thunk or handler it stands for.
+ */
+class Dollar53$frame extends ModuleBody {
+   Dollar53 $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 14:
+         return Dollar53.nullValue();
+      case 15:
+         $main.$define();
+         return Values.empty;
+      case 16:
+         return Dollar53.dollar81Value();
+      case 17:
+         return Dollar53.nobackValue();
+      case 18:
+         return Dollar53.neuprozentValue();
+      case 19:
+         return Dollar53.rausValue();
+      case 20:
+         return Dollar53.ausgangValue();
+      case 21:
+         return Dollar53.notValue();
+      case 22:
+         return Dollar53.d53Value();
+      case 23:
+         return Dollar53.initFormProperties();
+      case 24:
+         return $main.Dollar53$BackPressed();
+      case 25:
+         return $main.Dollar53$Initialize();
+      case 26:
+         return Dollar53.initHorizontalArrangement9Repl();
+      case 27:
+         return Dollar53.initHorizontalArrangement9();
+      case 28:
+         return Dollar53.initZuRepl();
+      case 29:
+         return Dollar53.initZu();
+      case 30:
+         return $main.zu$Click();
+      case 31:
+         return Dollar53.initMatheRepl();
+      case 32:
+         return Dollar53.initMathe();
+      case 33:
+         return Dollar53.initIRepl();
+      case 34:
+         return Dollar53.initI();
+      case 35:
+         return $main.i$Click();
+      case 36:
+         return Dollar53.initHorizontalArrangement8Repl();
+      case 37:
+         return Dollar53.initHorizontalArrangement8();
+      case 38:
+         return Dollar53.initLabel3Repl();
+      case 39:
+         return Dollar53.initLabel3();
+      case 40:
+         return Dollar53.initHorizontalArrangement1Repl();
+      case 41:
+         return Dollar53.initHorizontalArrangement1();
+      case 42:
+         return Dollar53.initVerticalArrangement1Repl();
+      case 43:
+         return Dollar53.initVerticalArrangement1();
+      case 44:
+         return Dollar53.initLabel1Repl();
+      case 45:
+         return Dollar53.initLabel1();
+      case 46:
+         return Dollar53.initCookie1Repl();
+      case 47:
+         return Dollar53.initCookie1();
+      case 48:
+         return Dollar53.initHorizontalArrangement3Repl();
+      case 49:
+         return Dollar53.initHorizontalArrangement3();
+      case 50:
+         return Dollar53.initHorizontalArrangement4Repl();
+      case 51:
+         return Dollar53.initHorizontalArrangement4();
+      case 52:
+         return Dollar53.initCDollar81Repl();
+      case 53:
+         return Dollar53.initCDollar81();
+      case 54:
+         return $main.cDollar81$Click();
+      case 55:
+         return Dollar53.initDollar81Repl();
+      case 56:
+         return Dollar53.initDollar81();
+      case 57:
+         return $main.Dollar81$Click();
+      case 58:
+         return Dollar53.initHorizontalArrangement5Repl();
+      case 59:
+         return Dollar53.initHorizontalArrangement5();
+      case 60:
+         return Dollar53.initHorizontalArrangement6Repl();
+      case 61:
+         return Dollar53.initHorizontalArrangement6();
+      case 62:
+         return Dollar53.initVerticalArrangement3Repl();
+      case 63:
+         return Dollar53.initVerticalArrangement3();
+      case 64:
+         return Dollar53.initCookie2Repl();
+      case 65:
+         return Dollar53.initCookie2();
+      case 66:
+         return Dollar53.initLabel2Repl();
+      case 67:
+         return Dollar53.initLabel2();
+      case 68:
+         return Dollar53.initHorizontalArrangement7Repl();
+      case 69:
+         return Dollar53.initHorizontalArrangement7();
+      case 70:
+         return Dollar53.initNotausgangRepl();
+      case 71:
+         return Dollar53.initNotausgang();
+      case 72:
+         return Dollar53.initRausRepl();
+      case 73:
+         return Dollar53.initRaus();
+      case 74:
+         return $main.raus$Click();
+      case 75:
+         return $main.AccelerometerSensor1$Shaking();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         $main.androidLogForm(arg1);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5:
+         return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+         $main.addToFormDoAfterCreation(arg1);
+         return Values.empty;
+      case 11:
+         $main.processException(arg1);
+         return Values.empty;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 2:
+         $main.addToFormEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6:
+         $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 7:
+         $main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 9:
+         $main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 13:
+         return $main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 8:
+         $main.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 12:
+         return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
+               : Boolean.FALSE;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}
