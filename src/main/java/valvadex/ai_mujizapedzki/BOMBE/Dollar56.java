@@ -1782,3 +1782,187 @@ public class Dollar56 extends Form implements Runnable {
         }
     }
 }
+
+/**
+ * Serves the ModuleMethods that the Dollar56 constructor hands out: each selector, at the arity
+ * it was made with, runs the helper, thunk or handler it stands for.
+ */
+class Dollar56$frame extends ModuleBody {
+    Dollar56 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 14:
+            return Dollar56.nullValue();
+        case 15:
+            $main.$define();
+            return Values.empty;
+        case 16:
+            return Dollar56.startValue();
+        case 17:
+            return Dollar56.zeroValue();
+        case 18:
+            return Dollar56.rausName();
+        case 19:
+            return Dollar56.ausgangName();
+        case 20:
+            return Dollar56.notName();
+        case 21:
+            return Dollar56.d56Name();
+        case 22:
+            return Dollar56.dollar64Name();
+        case 23:
+            return Dollar56.formBackground();
+        case 24:
+            return $main.Dollar56$Initialize();
+        case 25:
+            return $main.Dollar56$BackPressed();
+        case 26:
+            return Dollar56.ha7WidthRepl();
+        case 27:
+            return Dollar56.ha7Width();
+        case 28:
+            return Dollar56.zuInitRepl();
+        case 29:
+            return Dollar56.zuInit();
+        case 30:
+            return $main.zu$Click();
+        case 31:
+            return Dollar56.matheInitRepl();
+        case 32:
+            return Dollar56.matheInit();
+        case 33:
+            return Dollar56.iInitRepl();
+        case 34:
+            return Dollar56.iInit();
+        case 35:
+            return $main.i$Click();
+        case 36:
+            return Dollar56.ha6InitRepl();
+        case 37:
+            return Dollar56.ha6Init();
+        case 38:
+            return Dollar56.label2InitRepl();
+        case 39:
+            return Dollar56.label2Init();
+        case 40:
+            return Dollar56.ha1InitRepl();
+        case 41:
+            return Dollar56.ha1Init();
+        case 42:
+            return Dollar56.va1InitRepl();
+        case 43:
+            return Dollar56.va1Init();
+        case 44:
+            return Dollar56.cookieInitRepl();
+        case 45:
+            return Dollar56.cookieInit();
+        case 46:
+            return Dollar56.label1InitRepl();
+        case 47:
+            return Dollar56.label1Init();
+        case 48:
+            return Dollar56.ha3InitRepl();
+        case 49:
+            return Dollar56.ha3Init();
+        case 50:
+            return Dollar56.ha4InitRepl();
+        case 51:
+            return Dollar56.ha4Init();
+        case 52:
+            return Dollar56.cDollar64InitRepl();
+        case 53:
+            return Dollar56.cDollar64Init();
+        case 54:
+            return $main.cDollar64$Click();
+        case 55:
+            return Dollar56.dollar64InitRepl();
+        case 56:
+            return Dollar56.dollar64Init();
+        case 57:
+            return $main.Dollar64$Click();
+        case 58:
+            return Dollar56.va2InitRepl();
+        case 59:
+            return Dollar56.va2Init();
+        case 60:
+            return Dollar56.ha5InitRepl();
+        case 61:
+            return Dollar56.ha5Init();
+        case 62:
+            return Dollar56.notausgangInitRepl();
+        case 63:
+            return Dollar56.notausgangInit();
+        case 64:
+            return Dollar56.rausInitRepl();
+        case 65:
+            return Dollar56.rausInit();
+        case 66:
+            return $main.raus$Click();
+        case 67:
+            return $main.AccelerometerSensor1$Shaking();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1);
+        case 5:
+            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            $main.processException(arg1);
+            return Values.empty;
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            $main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 13:
+            return $main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 12:
+            return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
+                    : Boolean.FALSE;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
