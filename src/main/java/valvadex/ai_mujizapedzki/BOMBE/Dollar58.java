@@ -2265,3 +2265,211 @@ public class Dollar58 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Serves the ModuleMethods that the Dollar58 constructor hands out: each selector, at the arity
+ * it was made with, runs the helper, thunk or handler it stands for.
+ */
+class Dollar58$frame extends ModuleBody {
+    Dollar58 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 14:
+            return Dollar58.nullValueInit();
+        case 15:
+            $main.$define();
+            return Values.empty;
+        case 16:
+            return Dollar58.rausVarInit();
+        case 17:
+            return Dollar58.notVarInit();
+        case 18:
+            return Dollar58.neuprozentVarInit();
+        case 19:
+            return Dollar58.nobackVarInit();
+        case 20:
+            return Dollar58.ausgangVarInit();
+        case 21:
+            return Dollar58.dollar34VarInit();
+        case 22:
+            return Dollar58.d58VarInit();
+        case 23:
+            return Dollar58.screenPropertiesInit();
+        case 24:
+            return $main.Dollar58$Initialize();
+        case 25:
+            return $main.Dollar58$BackPressed();
+        case 26:
+            return Dollar58.horizontalArrangement10ReplInit();
+        case 27:
+            return Dollar58.horizontalArrangement10Init();
+        case 28:
+            return Dollar58.zuReplInit();
+        case 29:
+            return Dollar58.zuInit();
+        case 30:
+            return $main.zu$Click();
+        case 31:
+            return Dollar58.matheReplInit();
+        case 32:
+            return Dollar58.matheInit();
+        case 33:
+            return Dollar58.iReplInit();
+        case 34:
+            return Dollar58.iInit();
+        case 35:
+            return $main.i$Click();
+        case 36:
+            return Dollar58.horizontalArrangement9ReplInit();
+        case 37:
+            return Dollar58.horizontalArrangement9Init();
+        case 38:
+            return Dollar58.label3ReplInit();
+        case 39:
+            return Dollar58.label3Init();
+        case 40:
+            return Dollar58.horizontalArrangement1ReplInit();
+        case 41:
+            return Dollar58.horizontalArrangement1Init();
+        case 42:
+            return Dollar58.verticalArrangement1ReplInit();
+        case 43:
+            return Dollar58.verticalArrangement1Init();
+        case 44:
+            return Dollar58.cookie1ReplInit();
+        case 45:
+            return Dollar58.cookie1Init();
+        case 46:
+            return Dollar58.label1ReplInit();
+        case 47:
+            return Dollar58.label1Init();
+        case 48:
+            return Dollar58.horizontalArrangement3ReplInit();
+        case 49:
+            return Dollar58.horizontalArrangement3Init();
+        case 50:
+            return Dollar58.horizontalArrangement7ReplInit();
+        case 51:
+            return Dollar58.horizontalArrangement7Init();
+        case 52:
+            return Dollar58.cDollar34ReplInit();
+        case 53:
+            return Dollar58.cDollar34Init();
+        case 54:
+            return $main.cDollar34$Click();
+        case 55:
+            return Dollar58.verticalArrangement4ReplInit();
+        case 56:
+            return Dollar58.verticalArrangement4Init();
+        case 57:
+            return Dollar58.horizontalArrangement4ReplInit();
+        case 58:
+            return Dollar58.horizontalArrangement4Init();
+        case 59:
+            return Dollar58.verticalArrangement2ReplInit();
+        case 60:
+            return Dollar58.verticalArrangement2Init();
+        case 61:
+            return Dollar58.label2ReplInit();
+        case 62:
+            return Dollar58.label2Init();
+        case 63:
+            return Dollar58.horizontalArrangement5ReplInit();
+        case 64:
+            return Dollar58.horizontalArrangement5Init();
+        case 65:
+            return Dollar58.horizontalArrangement6ReplInit();
+        case 66:
+            return Dollar58.horizontalArrangement6Init();
+        case 67:
+            return Dollar58.dollar34ReplInit();
+        case 68:
+            return Dollar58.dollar34Init();
+        case 69:
+            return $main.Dollar34$Click();
+        case 70:
+            return Dollar58.verticalArrangement3ReplInit();
+        case 71:
+            return Dollar58.verticalArrangement3Init();
+        case 72:
+            return Dollar58.horizontalArrangement8ReplInit();
+        case 73:
+            return Dollar58.horizontalArrangement8Init();
+        case 74:
+            return Dollar58.notausgangReplInit();
+        case 75:
+            return Dollar58.notausgangInit();
+        case 76:
+            return Dollar58.rausReplInit();
+        case 77:
+            return Dollar58.rausInit();
+        case 78:
+            return $main.raus$Click();
+        case 79:
+            return $main.AccelerometerSensor1$Shaking();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1);
+        case 5:
+            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            $main.processException(arg1);
+            return Values.empty;
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            $main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 13:
+            return $main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 12:
+            return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
+                    : Boolean.FALSE;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
