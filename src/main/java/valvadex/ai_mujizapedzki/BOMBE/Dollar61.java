@@ -1953,3 +1953,205 @@ public class Dollar61 extends Form implements Runnable {
         }
     }
 }
+
+/**
+ * Serves the ModuleMethods that the Dollar61 constructor hands out: each selector, at the arity
+ * it was made with, runs the helper, thunk or handler it stands for.
+ */
+class Dollar61$frame extends ModuleBody {
+    Dollar61 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 14:
+            return Dollar61.nullValue();
+        case 15:
+            $main.$define();
+            return Values.empty;
+        case 16:
+            return Dollar61.rausName();
+        case 17:
+            return Dollar61.zeroValue();
+        case 18:
+            return Dollar61.d61Name();
+        case 19:
+            return Dollar61.dollar43Name();
+        case 20:
+            return Dollar61.dollar78Name();
+        case 21:
+            return Dollar61.notName();
+        case 22:
+            return Dollar61.ausgangName();
+        case 23:
+            return Dollar61.getStartValue();
+        case 24:
+            return Dollar61.setBackground();
+        case 25:
+            return $main.Dollar61$BackPressed();
+        case 26:
+            return $main.Dollar61$Initialize();
+        case 27:
+            return Dollar61.ha7Setup();
+        case 28:
+            return Dollar61.ha7SetupAdd();
+        case 29:
+            return Dollar61.zuSetup();
+        case 30:
+            return Dollar61.zuSetupAdd();
+        case 31:
+            return $main.zu$Click();
+        case 32:
+            return Dollar61.matheSetup();
+        case 33:
+            return Dollar61.matheSetupAdd();
+        case 34:
+            return Dollar61.iSetup();
+        case 35:
+            return Dollar61.iSetupAdd();
+        case 36:
+            return $main.i$Click();
+        case 37:
+            return Dollar61.ha6Setup();
+        case 38:
+            return Dollar61.ha6SetupAdd();
+        case 39:
+            return Dollar61.label3Setup();
+        case 40:
+            return Dollar61.label3SetupAdd();
+        case 41:
+            return Dollar61.ha1Setup();
+        case 42:
+            return Dollar61.ha1SetupAdd();
+        case 43:
+            return Dollar61.va4Setup();
+        case 44:
+            return Dollar61.va4SetupAdd();
+        case 45:
+            return Dollar61.cookie1Setup();
+        case 46:
+            return Dollar61.cookie1SetupAdd();
+        case 47:
+            return Dollar61.label1Setup();
+        case 48:
+            return Dollar61.label1SetupAdd();
+        case 49:
+            return Dollar61.ha3Setup();
+        case 50:
+            return Dollar61.ha3SetupAdd();
+        case 51:
+            return Dollar61.ha4Setup();
+        case 52:
+            return Dollar61.ha4SetupAdd();
+        case 53:
+            return Dollar61.va3Setup();
+        case 54:
+            return Dollar61.va3SetupAdd();
+        case 55:
+            return Dollar61.dollar43Setup();
+        case 56:
+            return Dollar61.dollar43SetupAdd();
+        case 57:
+            return $main.Dollar43$Click();
+        case 58:
+            return Dollar61.va1Setup();
+        case 59:
+            return Dollar61.va1SetupAdd();
+        case 60:
+            return Dollar61.label2Setup();
+        case 61:
+            return Dollar61.label2SetupAdd();
+        case 62:
+            return Dollar61.va5Setup();
+        case 63:
+            return Dollar61.va5SetupAdd();
+        case 64:
+            return Dollar61.dollar78Setup();
+        case 65:
+            return Dollar61.dollar78SetupAdd();
+        case 66:
+            return $main.Dollar78$Click();
+        case 67:
+            return Dollar61.va2Setup();
+        case 68:
+            return Dollar61.va2SetupAdd();
+        case 69:
+            return Dollar61.ha5Setup();
+        case 70:
+            return Dollar61.ha5SetupAdd();
+        case 71:
+            return Dollar61.notausgangSetup();
+        case 72:
+            return Dollar61.notausgangSetupAdd();
+        case 73:
+            return Dollar61.rausSetup();
+        case 74:
+            return Dollar61.rausSetupAdd();
+        case 75:
+            return $main.raus$Click();
+        case 76:
+            return $main.AccelerometerSensor1$Shaking();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1);
+        case 5:
+            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            $main.processException(arg1);
+            return Values.empty;
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            $main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 13:
+            return $main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 12:
+            return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
+                    : Boolean.FALSE;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
