@@ -1589,3 +1589,107 @@ public class Dollar63 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Dispatches each ModuleMethod that the Dollar63 constructor creates, by its selector and arity,
+ * to the method it stands for.
+ */
+class Dollar63$frame extends ModuleBody {
+    Dollar63 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar63.nullValue();
+            case 15: this.$main.$define(); return Values.empty;
+            case 16: return Dollar63.noBackStartValue();
+            case 17: return Dollar63.rausValue();
+            case 18: return Dollar63.notValue();
+            case 19: return Dollar63.ausgangValue();
+            case 20: return Dollar63.totValue();
+            case 21: return Dollar63.neuprozentValue();
+            case 22: return Dollar63.d63Value();
+            case 23: return Dollar63.dollar77Value();
+            case 24: return Dollar63.setFormBackgroundColor();
+            case 25: return this.$main.Dollar63$Initialize();
+            case 26: return this.$main.Dollar63$BackPressed();
+            case 27: return Dollar63.initHorizontalArrangement7Repl();
+            case 28: return Dollar63.initHorizontalArrangement7();
+            case 29: return Dollar63.initZuRepl();
+            case 30: return Dollar63.initZu();
+            case 31: return this.$main.zu$Click();
+            case 32: return Dollar63.initMatheRepl();
+            case 33: return Dollar63.initMathe();
+            case 34: return Dollar63.initIRepl();
+            case 35: return Dollar63.initI();
+            case 36: return this.$main.i$Click();
+            case 37: return Dollar63.initHorizontalArrangement6Repl();
+            case 38: return Dollar63.initHorizontalArrangement6();
+            case 39: return Dollar63.initLabel2Repl();
+            case 40: return Dollar63.initLabel2();
+            case 41: return Dollar63.initHorizontalArrangement1Repl();
+            case 42: return Dollar63.initHorizontalArrangement1();
+            case 43: return Dollar63.initVerticalArrangement1Repl();
+            case 44: return Dollar63.initVerticalArrangement1();
+            case 45: return Dollar63.initCookie2Repl();
+            case 46: return Dollar63.initCookie2();
+            case 47: return Dollar63.initCookie1Repl();
+            case 48: return Dollar63.initCookie1();
+            case 49: return Dollar63.initLabel1Repl();
+            case 50: return Dollar63.initLabel1();
+            case 51: return Dollar63.initHorizontalArrangement3Repl();
+            case 52: return Dollar63.initHorizontalArrangement3();
+            case 53: return Dollar63.initHorizontalArrangement4Repl();
+            case 54: return Dollar63.initHorizontalArrangement4();
+            case 55: return Dollar63.initDollar77Repl();
+            case 56: return Dollar63.initDollar77();
+            case 57: return this.$main.Dollar77$Click();
+            case 58: return Dollar63.initVerticalArrangement2Repl();
+            case 59: return Dollar63.initVerticalArrangement2();
+            case 60: return Dollar63.initHorizontalArrangement5Repl();
+            case 61: return Dollar63.initHorizontalArrangement5();
+            case 62: return Dollar63.initNotausgangRepl();
+            case 63: return Dollar63.initNotausgang();
+            case 64: return Dollar63.initRausRepl();
+            case 65: return Dollar63.initRaus();
+            case 66: return this.$main.raus$Click();
+            case 67: return this.$main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: this.$main.androidLogForm(arg); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: this.$main.processException(arg); return Values.empty;
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
