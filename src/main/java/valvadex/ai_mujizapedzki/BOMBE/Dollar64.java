@@ -2136,3 +2136,112 @@ public class Dollar64 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Dispatches each ModuleMethod that the Dollar64 constructor creates, by its selector and arity,
+ * to the method it stands for.
+ */
+class Dollar64$frame extends ModuleBody {
+    Dollar64 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar64.theNullValue();
+            case 15: this.$main.$define(); return Values.empty;
+            case 16: return Dollar64.nobackValue();
+            case 17: return Dollar64.neuprozentValue();
+            case 18: return Dollar64.dollar37VarValue();
+            case 19: return Dollar64.d64VarValue();
+            case 20: return Dollar64.rausVarValue();
+            case 21: return Dollar64.notVarValue();
+            case 22: return Dollar64.ausgangVarValue();
+            case 23: return Dollar64.setFormBackground();
+            case 24: return this.$main.Dollar64$Initialize();
+            case 25: return this.$main.Dollar64$BackPressed();
+            case 26: return Dollar64.ha9ReplInit();
+            case 27: return Dollar64.ha9Init();
+            case 28: return Dollar64.zuReplInit();
+            case 29: return Dollar64.zuInit();
+            case 30: return this.$main.zu$Click();
+            case 31: return Dollar64.matheReplInit();
+            case 32: return Dollar64.matheInit();
+            case 33: return Dollar64.iReplInit();
+            case 34: return Dollar64.iInit();
+            case 35: return this.$main.i$Click();
+            case 36: return Dollar64.ha8ReplInit();
+            case 37: return Dollar64.ha8Init();
+            case 38: return Dollar64.label3ReplInit();
+            case 39: return Dollar64.label3Init();
+            case 40: return Dollar64.ha1ReplInit();
+            case 41: return Dollar64.ha1Init();
+            case 42: return Dollar64.va1ReplInit();
+            case 43: return Dollar64.va1Init();
+            case 44: return Dollar64.cookie1ReplInit();
+            case 45: return Dollar64.cookie1Init();
+            case 46: return Dollar64.label1ReplInit();
+            case 47: return Dollar64.label1Init();
+            case 48: return Dollar64.ha3ReplInit();
+            case 49: return Dollar64.ha3Init();
+            case 50: return Dollar64.va2ReplInit();
+            case 51: return Dollar64.va2Init();
+            case 52: return Dollar64.cookie2ReplInit();
+            case 53: return Dollar64.cookie2Init();
+            case 54: return Dollar64.label2ReplInit();
+            case 55: return Dollar64.label2Init();
+            case 56: return Dollar64.ha5ReplInit();
+            case 57: return Dollar64.ha5Init();
+            case 58: return Dollar64.ha6ReplInit();
+            case 59: return Dollar64.ha6Init();
+            case 60: return Dollar64.dollar37ReplInit();
+            case 61: return Dollar64.dollar37Init();
+            case 62: return this.$main.Dollar37$Click();
+            case 63: return Dollar64.va3ReplInit();
+            case 64: return Dollar64.va3Init();
+            case 65: return Dollar64.ha7ReplInit();
+            case 66: return Dollar64.ha7Init();
+            case 67: return Dollar64.notausgangReplInit();
+            case 68: return Dollar64.notausgangInit();
+            case 69: return Dollar64.rausReplInit();
+            case 70: return Dollar64.rausInit();
+            case 71: return this.$main.raus$Click();
+            case 72: return this.$main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: this.$main.androidLogForm(arg); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: this.$main.processException(arg); return Values.empty;
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
