@@ -2377,3 +2377,122 @@ public class Dollar66 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Dispatches each ModuleMethod that the Dollar66 constructor creates, by its selector and arity,
+ * to the method it stands for.
+ */
+class Dollar66$frame extends ModuleBody {
+    Dollar66 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar66.theNullValue();
+            case 15: this.$main.$define(); return Values.empty;
+            case 16: return Dollar66.rausVarValue();
+            case 17: return Dollar66.ausgangVarValue();
+            case 18: return Dollar66.neuprozentVarValue();
+            case 19: return Dollar66.dollar76VarValue();
+            case 20: return Dollar66.dollar91VarValue();
+            case 21: return Dollar66.d66VarValue();
+            case 22: return Dollar66.notVarValue();
+            case 23: return Dollar66.nobackVarValue();
+            case 24: return Dollar66.setFormBackground();
+            case 25: return this.$main.Dollar66$Initialize();
+            case 26: return this.$main.Dollar66$BackPressed();
+            case 27: return Dollar66.initHorizontalArrangement11Repl();
+            case 28: return Dollar66.initHorizontalArrangement11();
+            case 29: return Dollar66.initZuRepl();
+            case 30: return Dollar66.initZu();
+            case 31: return this.$main.zu$Click();
+            case 32: return Dollar66.initMatheRepl();
+            case 33: return Dollar66.initMathe();
+            case 34: return Dollar66.initIRepl();
+            case 35: return Dollar66.initI();
+            case 36: return this.$main.i$Click();
+            case 37: return Dollar66.initHorizontalArrangement10Repl();
+            case 38: return Dollar66.initHorizontalArrangement10();
+            case 39: return Dollar66.initLabel3Repl();
+            case 40: return Dollar66.initLabel3();
+            case 41: return Dollar66.initHorizontalArrangement1Repl();
+            case 42: return Dollar66.initHorizontalArrangement1();
+            case 43: return Dollar66.initVerticalArrangement1Repl();
+            case 44: return Dollar66.initVerticalArrangement1();
+            case 45: return Dollar66.initCookie1Repl();
+            case 46: return Dollar66.initCookie1();
+            case 47: return Dollar66.initLabel1Repl();
+            case 48: return Dollar66.initLabel1();
+            case 49: return Dollar66.initHorizontalArrangement3Repl();
+            case 50: return Dollar66.initHorizontalArrangement3();
+            case 51: return Dollar66.initHorizontalArrangement4Repl();
+            case 52: return Dollar66.initHorizontalArrangement4();
+            case 53: return Dollar66.initDollar76Repl();
+            case 54: return Dollar66.initDollar76();
+            case 55: return this.$main.Dollar76$Click();
+            case 56: return Dollar66.initVerticalArrangement2Repl();
+            case 57: return Dollar66.initVerticalArrangement2();
+            case 58: return Dollar66.initHorizontalArrangement5Repl();
+            case 59: return Dollar66.initHorizontalArrangement5();
+            case 60: return Dollar66.initVerticalArrangement3Repl();
+            case 61: return Dollar66.initVerticalArrangement3();
+            case 62: return Dollar66.initCookie2Repl();
+            case 63: return Dollar66.initCookie2();
+            case 64: return Dollar66.initLabel2Repl();
+            case 65: return Dollar66.initLabel2();
+            case 66: return Dollar66.initHorizontalArrangement7Repl();
+            case 67: return Dollar66.initHorizontalArrangement7();
+            case 68: return Dollar66.initHorizontalArrangement8Repl();
+            case 69: return Dollar66.initHorizontalArrangement8();
+            case 70: return Dollar66.initDollar91Repl();
+            case 71: return Dollar66.initDollar91();
+            case 72: return this.$main.Dollar91$Click();
+            case 73: return Dollar66.initVerticalArrangement4Repl();
+            case 74: return Dollar66.initVerticalArrangement4();
+            case 75: return Dollar66.initHorizontalArrangement9Repl();
+            case 76: return Dollar66.initHorizontalArrangement9();
+            case 77: return Dollar66.initNotausgangRepl();
+            case 78: return Dollar66.initNotausgang();
+            case 79: return Dollar66.initRausRepl();
+            case 80: return Dollar66.initRaus();
+            case 81: return this.$main.raus$Click();
+            case 82: return this.$main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: this.$main.androidLogForm(arg); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: this.$main.processException(arg); return Values.empty;
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
