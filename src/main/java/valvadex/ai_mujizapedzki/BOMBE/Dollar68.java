@@ -2162,3 +2162,130 @@ public class Dollar68 extends Form implements Runnable  {
         throw (T) thrown;
     }
 }
+
+/**
+ * Dispatches each ModuleMethod that the Dollar68 constructor creates, by its selector and arity,
+ * to the method it stands for.
+ */
+class Dollar68$frame extends ModuleBody {
+    Dollar68 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar68.nullThunkSetup();
+            case 15: this.$main.$define(); return Values.empty;
+            case 16: return Dollar68.neuprozentInitialValue();
+            case 17: return Dollar68.notInitialValue();
+            case 18: return Dollar68.ausgangInitialValue();
+            case 19: return Dollar68.dollar98InitialValue();
+            case 20: return Dollar68.dollar74InitialValue();
+            case 21: return Dollar68.d68InitialValue();
+            case 22: return Dollar68.noBackInitialValue();
+            case 23: return Dollar68.rausInitialValue();
+            case 24: return Dollar68.screenProperties();
+            case 25: return this.$main.Dollar68$BackPressed();
+            case 26: return this.$main.Dollar68$Initialize();
+            case 27: return Dollar68.horizontalArrangement12ReplProperties();
+            case 28: return Dollar68.horizontalArrangement12Properties();
+            case 29: return Dollar68.zuReplProperties();
+            case 30: return Dollar68.zuProperties();
+            case 31: return this.$main.zu$Click();
+            case 32: return Dollar68.mathReplProperties();
+            case 33: return Dollar68.mathProperties();
+            case 34: return Dollar68.iReplProperties();
+            case 35: return Dollar68.iProperties();
+            case 36: return this.$main.i$Click();
+            case 37: return Dollar68.horizontalArrangement11ReplProperties();
+            case 38: return Dollar68.horizontalArrangement11Properties();
+            case 39: return Dollar68.label4ReplProperties();
+            case 40: return Dollar68.label4Properties();
+            case 41: return Dollar68.horizontalArrangement1ReplProperties();
+            case 42: return Dollar68.horizontalArrangement1Properties();
+            case 43: return Dollar68.horizontalArrangement2ReplProperties();
+            case 44: return Dollar68.horizontalArrangement2Properties();
+            case 45: return Dollar68.verticalArrangement2ReplProperties();
+            case 46: return Dollar68.verticalArrangement2Properties();
+            case 47: return Dollar68.cookie1ReplProperties();
+            case 48: return Dollar68.cookie1Properties();
+            case 49: return Dollar68.label1ReplProperties();
+            case 50: return Dollar68.label1Properties();
+            case 51: return Dollar68.horizontalArrangement3ReplProperties();
+            case 52: return Dollar68.horizontalArrangement3Properties();
+            case 53: return Dollar68.horizontalArrangement4ReplProperties();
+            case 54: return Dollar68.horizontalArrangement4Properties();
+            case 55: return Dollar68.dollar74ReplProperties();
+            case 56: return Dollar68.dollar74Properties();
+            case 57: return this.$main.Dollar74$Click();
+            case 58: return Dollar68.verticalArrangement1ReplProperties();
+            case 59: return Dollar68.verticalArrangement1Properties();
+            case 60: return Dollar68.horizontalArrangement5ReplProperties();
+            case 61: return Dollar68.horizontalArrangement5Properties();
+            case 62: return Dollar68.horizontalArrangement6ReplProperties();
+            case 63: return Dollar68.horizontalArrangement6Properties();
+            case 64: return Dollar68.verticalArrangement3ReplProperties();
+            case 65: return Dollar68.verticalArrangement3Properties();
+            case 66: return Dollar68.label2ReplProperties();
+            case 67: return Dollar68.label2Properties();
+            case 68: return Dollar68.cookie2ReplProperties();
+            case 69: return Dollar68.cookie2Properties();
+            case 70: return Dollar68.horizontalArrangement7ReplProperties();
+            case 71: return Dollar68.horizontalArrangement7Properties();
+            case 72: return Dollar68.horizontalArrangement8ReplProperties();
+            case 73: return Dollar68.horizontalArrangement8Properties();
+            case 74: return Dollar68.dollar98ReplProperties();
+            case 75: return Dollar68.dollar98Properties();
+            case 76: return this.$main.Dollar98$Click();
+            case 77: return Dollar68.verticalArrangement5ReplProperties();
+            case 78: return Dollar68.verticalArrangement5Properties();
+            case 79: return Dollar68.label3ReplProperties();
+            case 80: return Dollar68.label3Properties();
+            case 81: return Dollar68.horizontalArrangement9ReplProperties();
+            case 82: return Dollar68.horizontalArrangement9Properties();
+            case 83: return Dollar68.horizontalArrangement10ReplProperties();
+            case 84: return Dollar68.horizontalArrangement10Properties();
+            case 85: return Dollar68.notausgangReplProperties();
+            case 86: return Dollar68.notausgangProperties();
+            case 87: return Dollar68.rausReplProperties();
+            case 88: return Dollar68.rausProperties();
+            case 89: return this.$main.raus$Click();
+            case 90: return this.$main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: this.$main.androidLogForm(arg); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: this.$main.processException(arg); return Values.empty;
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
