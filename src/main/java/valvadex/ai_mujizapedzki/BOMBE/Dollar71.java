@@ -1760,3 +1760,110 @@ public class Dollar71 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Dispatches each ModuleMethod that the Dollar71 constructor creates, by its selector and arity,
+ * to the method it stands for.
+ */
+class Dollar71$frame extends ModuleBody {
+    Dollar71 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar71.theNullValue();
+            case 15: this.$main.$define(); return Values.empty;
+            case 16: return Dollar71.notValue();
+            case 17: return Dollar71.nobackValue();
+            case 18: return Dollar71.ausgangValue();
+            case 19: return Dollar71.rausValue();
+            case 20: return Dollar71.d71Value();
+            case 21: return Dollar71.dollar18Value();
+            case 22: return Dollar71.neuprozentValue();
+            case 23: return Dollar71.setFormProperties();
+            case 24: return this.$main.Dollar71$Initialize();
+            case 25: return this.$main.Dollar71$BackPressed();
+            case 26: return Dollar71.initHorizontalArrangement9Repl();
+            case 27: return Dollar71.initHorizontalArrangement9();
+            case 28: return Dollar71.initZuRepl();
+            case 29: return Dollar71.initZu();
+            case 30: return this.$main.zu$Click();
+            case 31: return Dollar71.initMatheRepl();
+            case 32: return Dollar71.initMathe();
+            case 33: return Dollar71.initIRepl();
+            case 34: return Dollar71.initI();
+            case 35: return this.$main.i$Click();
+            case 36: return Dollar71.initHorizontalArrangement8Repl();
+            case 37: return Dollar71.initHorizontalArrangement8();
+            case 38: return Dollar71.initLabel3Repl();
+            case 39: return Dollar71.initLabel3();
+            case 40: return Dollar71.initHorizontalArrangement1Repl();
+            case 41: return Dollar71.initHorizontalArrangement1();
+            case 42: return Dollar71.initVerticalArrangement1Repl();
+            case 43: return Dollar71.initVerticalArrangement1();
+            case 44: return Dollar71.initCookie1Repl();
+            case 45: return Dollar71.initCookie1();
+            case 46: return Dollar71.initLabel1Repl();
+            case 47: return Dollar71.initLabel1();
+            case 48: return Dollar71.initHorizontalArrangement3Repl();
+            case 49: return Dollar71.initHorizontalArrangement3();
+            case 50: return Dollar71.initVerticalArrangement2Repl();
+            case 51: return Dollar71.initVerticalArrangement2();
+            case 52: return Dollar71.initCookie2Repl();
+            case 53: return Dollar71.initCookie2();
+            case 54: return Dollar71.initLabel2Repl();
+            case 55: return Dollar71.initLabel2();
+            case 56: return Dollar71.initHorizontalArrangement5Repl();
+            case 57: return Dollar71.initHorizontalArrangement5();
+            case 58: return Dollar71.initHorizontalArrangement6Repl();
+            case 59: return Dollar71.initHorizontalArrangement6();
+            case 60: return Dollar71.initDollar18Repl();
+            case 61: return Dollar71.initDollar18();
+            case 62: return this.$main.Dollar18$Click();
+            case 63: return Dollar71.initHorizontalArrangement7Repl();
+            case 64: return Dollar71.initHorizontalArrangement7();
+            case 65: return Dollar71.initNotausgangRepl();
+            case 66: return Dollar71.initNotausgang();
+            case 67: return Dollar71.initRausRepl();
+            case 68: return Dollar71.initRaus();
+            case 69: return this.$main.raus$Click();
+            case 70: return this.$main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: this.$main.androidLogForm(arg); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: this.$main.processException(arg); return Values.empty;
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
