@@ -1963,3 +1963,114 @@ public class Dollar72 extends Form implements Runnable
         throw (T) thrown;
     }
 }
+
+/**
+ * Dispatches each ModuleMethod that the Dollar72 constructor creates, by its selector and arity,
+ * to the method it stands for.
+ */
+class Dollar72$frame extends ModuleBody {
+    Dollar72 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar72.lambda2();
+            case 15: this.$main.$define(); return Values.empty;
+            case 16: return Dollar72.lambda3();
+            case 17: return Dollar72.lambda4();
+            case 18: return Dollar72.lambda5();
+            case 19: return Dollar72.lambda6();
+            case 20: return Dollar72.lambda7();
+            case 21: return Dollar72.lambda8();
+            case 22: return Dollar72.lambda9();
+            case 23: return Dollar72.lambda10();
+            case 24: return this.$main.Dollar72$BackPressed();
+            case 25: return this.$main.Dollar72$Initialize();
+            case 26: return Dollar72.lambda11();
+            case 27: return Dollar72.lambda12();
+            case 28: return Dollar72.lambda13();
+            case 29: return Dollar72.lambda14();
+            case 30: return this.$main.zu$Click();
+            case 31: return Dollar72.lambda15();
+            case 32: return Dollar72.lambda16();
+            case 33: return Dollar72.lambda17();
+            case 34: return Dollar72.lambda18();
+            case 35: return this.$main.i$Click();
+            case 36: return Dollar72.lambda19();
+            case 37: return Dollar72.lambda20();
+            case 38: return Dollar72.lambda21();
+            case 39: return Dollar72.lambda22();
+            case 40: return Dollar72.lambda23();
+            case 41: return Dollar72.lambda24();
+            case 42: return Dollar72.lambda25();
+            case 43: return Dollar72.lambda26();
+            case 44: return Dollar72.lambda27();
+            case 45: return Dollar72.lambda28();
+            case 46: return Dollar72.lambda29();
+            case 47: return Dollar72.lambda30();
+            case 48: return Dollar72.lambda31();
+            case 49: return Dollar72.lambda32();
+            case 50: return Dollar72.lambda33();
+            case 51: return Dollar72.lambda34();
+            case 52: return Dollar72.lambda35();
+            case 53: return Dollar72.lambda36();
+            case 54: return Dollar72.lambda37();
+            case 55: return Dollar72.lambda38();
+            case 56: return Dollar72.lambda39();
+            case 57: return Dollar72.lambda40();
+            case 58: return Dollar72.lambda41();
+            case 59: return Dollar72.lambda42();
+            case 60: return Dollar72.lambda43();
+            case 61: return Dollar72.lambda44();
+            case 62: return Dollar72.lambda45();
+            case 63: return Dollar72.lambda46();
+            case 64: return Dollar72.lambda47();
+            case 65: return Dollar72.lambda48();
+            case 66: return this.$main.Dollar92$Click();
+            case 67: return Dollar72.lambda49();
+            case 68: return Dollar72.lambda50();
+            case 69: return Dollar72.lambda51();
+            case 70: return Dollar72.lambda52();
+            case 71: return Dollar72.lambda53();
+            case 72: return Dollar72.lambda54();
+            case 73: return this.$main.raus$Click();
+            case 74: return this.$main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: this.$main.androidLogForm(arg); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: this.$main.processException(arg); return Values.empty;
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
