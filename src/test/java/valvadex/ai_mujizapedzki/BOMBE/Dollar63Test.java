@@ -25,6 +25,7 @@ public class Dollar63Test
     assertFalse(phone.visible("cookie1") || phone.visible("cookie2") || phone.visible("Notausgang"));
     assertEquals("Das Ende?", phone.text("Dollar77"));
     assertEquals(0xFFFF0000, phone.backgroundColor("Dollar77"));
+    assertEquals("<<<", phone.text("zu"));
     assertEquals("12 % gelesen", phone.text("mathe"));
     assertEquals(IntNum.make(12), phone.stored("altprozent"));
   }
@@ -48,6 +49,7 @@ public class Dollar63Test
     phone.open("Dollar63");
     assertFalse(phone.visible("Label1") || phone.visible("cookie2") || phone.visible("Notausgang"));
     assertTrue(phone.visible("cookie1"));
+    assertTrue(phone.text("cookie1").startsWith("Wieder wurde der gl\u00fcckliche Iwan"));
     assertEquals("not", phone.stored("not"));
     assertEquals("10 % gelesen", phone.text("mathe"));
     phone.store("tot", "tot");

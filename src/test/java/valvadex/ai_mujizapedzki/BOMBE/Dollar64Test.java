@@ -27,6 +27,7 @@ public class Dollar64Test
     assertEquals("Sie rief:", phone.text("Dollar37"));
     assertEquals(0xFFFF0000, phone.backgroundColor("Dollar37"));
     assertEquals(0xFFCCCCCC, phone.screenBackground());
+    assertEquals("<<<", phone.text("zu"));
     assertEquals("12 % gelesen", phone.text("mathe"));
     assertEquals(IntNum.make(12), phone.stored("altprozent"));
   }
@@ -50,6 +51,7 @@ public class Dollar64Test
     phone.open("Dollar64");
     assertFalse(phone.visible("Label1") || phone.visible("Label2") || phone.visible("Notausgang"));
     assertTrue(phone.visible("cookie1") && phone.visible("cookie2"));
+    assertTrue(phone.text("cookie1").startsWith("Na gut, dann lasst Veronika"));
     assertEquals("not", phone.stored("not"));
     assertEquals("10 % gelesen", phone.text("mathe"));
     phone.open("Dollar64");

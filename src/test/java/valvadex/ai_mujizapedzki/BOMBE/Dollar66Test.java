@@ -27,6 +27,7 @@ public class Dollar66Test
     assertEquals(" \"Vladimir, Vladimir\" ", phone.text("Dollar76"));
     assertEquals(">>>", phone.text("Dollar91"));
     assertEquals(0xFFFF0000, phone.backgroundColor("Dollar91"));
+    assertEquals("<<<", phone.text("zu"));
     assertEquals("13 % gelesen", phone.text("mathe"));
     assertEquals(IntNum.make(13), phone.stored("altprozent"));
   }
@@ -54,6 +55,7 @@ public class Dollar66Test
     phone.open("Dollar66");
     assertFalse(phone.visible("Label1") || phone.visible("Label2") || phone.visible("Notausgang"));
     assertTrue(phone.visible("cookie1") && phone.visible("cookie2"));
+    assertTrue(phone.text("cookie1").startsWith("Lauft Ihr nur immer wieder"));
     assertEquals("not", phone.stored("not"));
     assertEquals("10 % gelesen", phone.text("mathe"));
     phone.open("Dollar66");

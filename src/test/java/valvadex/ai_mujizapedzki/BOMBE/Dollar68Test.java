@@ -28,6 +28,7 @@ public class Dollar68Test
     assertEquals("Lokal", phone.text("Dollar98"));
     assertEquals(0xFFFF0000, phone.backgroundColor("Dollar98"));
     assertEquals(0xFFCCCCCC, phone.screenBackground());
+    assertEquals("<<<", phone.text("zu"));
     assertEquals("12 % gelesen", phone.text("mathe"));
     assertEquals(IntNum.make(12), phone.stored("altprozent"));
   }
@@ -56,6 +57,7 @@ public class Dollar68Test
     assertFalse(phone.visible("Label1") || phone.visible("Label2") || phone.visible("Notausgang"));
     assertTrue(phone.visible("cookie1") && phone.visible("cookie2"));
     assertEquals(0xFF888888, phone.textColor("Label3"));
+    assertTrue(phone.text("cookie1").startsWith("Ach,Taxis ..."));
     assertEquals("not", phone.stored("not"));
     assertEquals("10 % gelesen", phone.text("mathe"));
     phone.open("Dollar68");

@@ -26,6 +26,7 @@ public class Dollar71Test
     assertFalse(phone.visible("cookie1") || phone.visible("cookie2") || phone.visible("Notausgang"));
     assertEquals("Lokal.", phone.text("Dollar18"));
     assertEquals(0xFFFF0000, phone.backgroundColor("Dollar18"));
+    assertEquals("<<<", phone.text("zu"));
     assertEquals("12 % gelesen", phone.text("mathe"));
     assertEquals(IntNum.make(12), phone.stored("altprozent"));
   }
@@ -49,6 +50,7 @@ public class Dollar71Test
     phone.open("Dollar71");
     assertFalse(phone.visible("Label1") || phone.visible("Label2") || phone.visible("Notausgang"));
     assertTrue(phone.visible("cookie1") && phone.visible("cookie2"));
+    assertTrue(phone.text("cookie1").startsWith("Blondie glaubte immer noch"));
     assertEquals("not", phone.stored("not"));
     assertEquals("10 % gelesen", phone.text("mathe"));
     phone.open("Dollar71");

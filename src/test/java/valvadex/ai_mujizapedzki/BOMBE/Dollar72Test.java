@@ -26,6 +26,7 @@ public class Dollar72Test
     assertFalse(phone.visible("cookie1") || phone.visible("cookie2") || phone.visible("Notausgang"));
     assertEquals("Leiche!\"", phone.text("Dollar92"));
     assertEquals(0xFFFF0000, phone.backgroundColor("Dollar92"));
+    assertEquals("<<<", phone.text("zu"));
     assertEquals("12 % gelesen", phone.text("mathe"));
     assertEquals(IntNum.make(12), phone.stored("altprozent"));
   }
@@ -49,6 +50,7 @@ public class Dollar72Test
     phone.open("Dollar72");
     assertFalse(phone.visible("Label1") || phone.visible("Label2") || phone.visible("Notausgang"));
     assertTrue(phone.visible("cookie1") && phone.visible("cookie2"));
+    assertTrue(phone.text("cookie1").startsWith("Armer Iwan, lasst Ihr ihn"));
     assertEquals("not", phone.stored("not"));
     assertEquals("10 % gelesen", phone.text("mathe"));
     phone.open("Dollar72");
