@@ -2448,7 +2448,7 @@ public class Dollar91 extends Form implements Runnable {
 
 	public void addToFormEnvironment(Symbol sym, Object val) {
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
-				new Object[] { sym, this.form$Mnenvironment, val }));
+				sym, this.form$Mnenvironment, val));
 		this.form$Mnenvironment.put(sym, val);
 	}
 
@@ -2479,7 +2479,7 @@ public class Dollar91 extends Form implements Runnable {
 
 	public void addToGlobalVarEnvironment(Symbol sym, Object val) {
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
-				new Object[] { sym, this.global$Mnvar$Mnenvironment, val }));
+				sym, this.global$Mnvar$Mnenvironment, val));
 		this.global$Mnvar$Mnenvironment.put(sym, val);
 	}
 
