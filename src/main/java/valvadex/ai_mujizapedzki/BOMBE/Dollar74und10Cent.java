@@ -2007,7 +2007,7 @@ public class Dollar74und10Cent extends Form
     /**
      * Evaluated when $define applies the thunk, not at declaration time.
      */
-    static Object getStartValue()
+    static Object readStartValue()
         throws Throwable
     {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
@@ -2965,6 +2965,140 @@ public class Dollar74und10Cent extends Form
             // Any failure while building the constants is rethrown unchanged, so class loading
             // fails with the original cause.
             throw rethrow(undeclared);
+        }
+    }
+}
+
+class Dollar74und10Cent$frame extends ModuleBody {
+    Dollar74und10Cent $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar74und10Cent.nullValue();
+            case 15: $main.$define(); return Values.empty;
+            case 16: return Dollar74und10Cent.rausValue();
+            case 17: return Dollar74und10Cent.readStartValue();
+            case 18: return Dollar74und10Cent.notValue();
+            case 19: return Dollar74und10Cent.ausgangValue();
+            case 20: return Dollar74und10Cent.dollar50Value();
+            case 21: return Dollar74und10Cent.dollar38Value();
+            case 22: return Dollar74und10Cent.d74und10CentValue();
+            case 23: return Dollar74und10Cent.neuprozentValue();
+            case 24: return Dollar74und10Cent.setFormBackgroundColor();
+            case 25: return $main.Dollar74und10Cent$Initialize();
+            case 26: return $main.Dollar74und10Cent$BackPressed();
+            case 27: return Dollar74und10Cent.configureHorizontalArrangement15();
+            case 28: return Dollar74und10Cent.configureHorizontalArrangement15NonRepl();
+            case 29: return Dollar74und10Cent.configureZu();
+            case 30: return Dollar74und10Cent.configureZuNonRepl();
+            case 31: return $main.zu$Click();
+            case 32: return Dollar74und10Cent.configureMathe();
+            case 33: return Dollar74und10Cent.configureMatheNonRepl();
+            case 34: return Dollar74und10Cent.configureI();
+            case 35: return Dollar74und10Cent.configureINonRepl();
+            case 36: return $main.i$Click();
+            case 37: return Dollar74und10Cent.configureHorizontalArrangement14();
+            case 38: return Dollar74und10Cent.configureHorizontalArrangement14NonRepl();
+            case 39: return Dollar74und10Cent.configureLabel5();
+            case 40: return Dollar74und10Cent.configureLabel5NonRepl();
+            case 41: return Dollar74und10Cent.configureHorizontalArrangement1();
+            case 42: return Dollar74und10Cent.configureHorizontalArrangement1NonRepl();
+            case 43: return Dollar74und10Cent.configureVerticalArrangement1();
+            case 44: return Dollar74und10Cent.configureVerticalArrangement1NonRepl();
+            case 45: return Dollar74und10Cent.configureCookie1();
+            case 46: return Dollar74und10Cent.configureCookie1NonRepl();
+            case 47: return Dollar74und10Cent.configureLabel1();
+            case 48: return Dollar74und10Cent.configureLabel1NonRepl();
+            case 49: return Dollar74und10Cent.configureHorizontalArrangement3();
+            case 50: return Dollar74und10Cent.configureHorizontalArrangement3NonRepl();
+            case 51: return Dollar74und10Cent.configureHorizontalArrangement4();
+            case 52: return Dollar74und10Cent.configureHorizontalArrangement4NonRepl();
+            case 53: return Dollar74und10Cent.configureVerticalArrangement2();
+            case 54: return Dollar74und10Cent.configureVerticalArrangement2NonRepl();
+            case 55: return Dollar74und10Cent.configureDollar38();
+            case 56: return Dollar74und10Cent.configureDollar38NonRepl();
+            case 57: return $main.Dollar38$Click();
+            case 58: return Dollar74und10Cent.configureHorizontalArrangement5();
+            case 59: return Dollar74und10Cent.configureHorizontalArrangement5NonRepl();
+            case 60: return Dollar74und10Cent.configureVerticalArrangement3();
+            case 61: return Dollar74und10Cent.configureVerticalArrangement3NonRepl();
+            case 62: return Dollar74und10Cent.configureCookie2();
+            case 63: return Dollar74und10Cent.configureCookie2NonRepl();
+            case 64: return Dollar74und10Cent.configureLabel2();
+            case 65: return Dollar74und10Cent.configureLabel2NonRepl();
+            case 66: return Dollar74und10Cent.configureHorizontalArrangement7();
+            case 67: return Dollar74und10Cent.configureHorizontalArrangement7NonRepl();
+            case 68: return Dollar74und10Cent.configureHorizontalArrangement8();
+            case 69: return Dollar74und10Cent.configureHorizontalArrangement8NonRepl();
+            case 70: return Dollar74und10Cent.configureVerticalArrangement4();
+            case 71: return Dollar74und10Cent.configureVerticalArrangement4NonRepl();
+            case 72: return Dollar74und10Cent.configureCookie3();
+            case 73: return Dollar74und10Cent.configureCookie3NonRepl();
+            case 74: return Dollar74und10Cent.configureLabel3();
+            case 75: return Dollar74und10Cent.configureLabel3NonRepl();
+            case 76: return Dollar74und10Cent.configureHorizontalArrangement9();
+            case 77: return Dollar74und10Cent.configureHorizontalArrangement9NonRepl();
+            case 78: return Dollar74und10Cent.configureVerticalArrangement5();
+            case 79: return Dollar74und10Cent.configureVerticalArrangement5NonRepl();
+            case 80: return Dollar74und10Cent.configureCookie4();
+            case 81: return Dollar74und10Cent.configureCookie4NonRepl();
+            case 82: return Dollar74und10Cent.configureLabel4();
+            case 83: return Dollar74und10Cent.configureLabel4NonRepl();
+            case 84: return Dollar74und10Cent.configureHorizontalArrangement11();
+            case 85: return Dollar74und10Cent.configureHorizontalArrangement11NonRepl();
+            case 86: return Dollar74und10Cent.configureHorizontalArrangement12();
+            case 87: return Dollar74und10Cent.configureHorizontalArrangement12NonRepl();
+            case 88: return Dollar74und10Cent.configureVerticalArrangement6();
+            case 89: return Dollar74und10Cent.configureVerticalArrangement6NonRepl();
+            case 90: return Dollar74und10Cent.configureDollar50();
+            case 91: return Dollar74und10Cent.configureDollar50NonRepl();
+            case 92: return $main.Dollar50$Click();
+            case 93: return Dollar74und10Cent.configureHorizontalArrangement13();
+            case 94: return Dollar74und10Cent.configureHorizontalArrangement13NonRepl();
+            case 95: return Dollar74und10Cent.configureNotausgang();
+            case 96: return Dollar74und10Cent.configureNotausgangNonRepl();
+            case 97: return Dollar74und10Cent.configureRaus();
+            case 98: return Dollar74und10Cent.configureRausNonRepl();
+            case 99: return $main.raus$Click();
+            case 100: return $main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: $main.androidLogForm(arg1); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+            case 11: $main.processException(arg1); return Values.empty;
+            default: return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return $main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                        ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }
