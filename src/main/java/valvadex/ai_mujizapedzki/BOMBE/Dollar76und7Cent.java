@@ -1260,7 +1260,7 @@ public class Dollar76und7Cent extends Form implements Runnable {
     /**
      * Evaluated each time its thunk is applied, and the result becomes the noback global variable.
      */
-    static Object getStartValue() throws Throwable {
+    static Object readStartValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
 
@@ -2418,5 +2418,113 @@ public class Dollar76und7Cent extends Form implements Runnable {
         // RuntimeException return type lets callers write throw rethrow(e) and have the compiler
         // treat the path as ended.
         throw (T) thrown;
+    }
+}
+
+class Dollar76und7Cent$frame extends ModuleBody {
+    Dollar76und7Cent $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 14: return Dollar76und7Cent.nullValue();
+            case 15: $main.$define(); return Values.empty;
+            case 16: return Dollar76und7Cent.dollar2Name();
+            case 17: return Dollar76und7Cent.dollar41Name();
+            case 18: return Dollar76und7Cent.d76und7CentName();
+            case 19: return Dollar76und7Cent.ausgangName();
+            case 20: return Dollar76und7Cent.neuprozentValue();
+            case 21: return Dollar76und7Cent.rausName();
+            case 22: return Dollar76und7Cent.notName();
+            case 23: return Dollar76und7Cent.readStartValue();
+            case 24: return Dollar76und7Cent.dollar76und7CentBackground();
+            case 25: return $main.Dollar76und7Cent$BackPressed();
+            case 26: return $main.Dollar76und7Cent$Initialize();
+            case 27: return Dollar76und7Cent.horizontalArrangement9Width();
+            case 28: return Dollar76und7Cent.horizontalArrangement9WidthPlain();
+            case 29: return Dollar76und7Cent.zuProperties();
+            case 30: return Dollar76und7Cent.zuPropertiesPlain();
+            case 31: return $main.zu$Click();
+            case 32: return Dollar76und7Cent.matheProperties();
+            case 33: return Dollar76und7Cent.matheProperties1();
+            case 34: return Dollar76und7Cent.iProperties();
+            case 35: return Dollar76und7Cent.iProperties1();
+            case 36: return $main.i$Click();
+            case 37: return Dollar76und7Cent.horizontalArrangement8Properties();
+            case 38: return Dollar76und7Cent.horizontalArrangement8Properties1();
+            case 39: return Dollar76und7Cent.label2Properties();
+            case 40: return Dollar76und7Cent.label2Properties1();
+            case 41: return Dollar76und7Cent.horizontalArrangement1Height();
+            case 42: return Dollar76und7Cent.horizontalArrangement1Height1();
+            case 43: return Dollar76und7Cent.horizontalArrangement2Width();
+            case 44: return Dollar76und7Cent.horizontalArrangement2Width1();
+            case 45: return Dollar76und7Cent.verticalArrangement1Properties();
+            case 46: return Dollar76und7Cent.verticalArrangement1Properties1();
+            case 47: return Dollar76und7Cent.dollar41Properties();
+            case 48: return Dollar76und7Cent.dollar41Properties1();
+            case 49: return $main.Dollar41$Click();
+            case 50: return Dollar76und7Cent.horizontalArrangement3Properties();
+            case 51: return Dollar76und7Cent.horizontalArrangement3Properties1();
+            case 52: return Dollar76und7Cent.horizontalArrangement4Width();
+            case 53: return Dollar76und7Cent.horizontalArrangement4Width1();
+            case 54: return Dollar76und7Cent.verticalArrangement2Properties();
+            case 55: return Dollar76und7Cent.verticalArrangement2Properties1();
+            case 56: return Dollar76und7Cent.cookie1Properties();
+            case 57: return Dollar76und7Cent.cookie1Properties1();
+            case 58: return Dollar76und7Cent.label1Properties();
+            case 59: return Dollar76und7Cent.label1Properties1();
+            case 60: return Dollar76und7Cent.horizontalArrangement5Height();
+            case 61: return Dollar76und7Cent.horizontalArrangement5Height1();
+            case 62: return Dollar76und7Cent.horizontalArrangement6Properties();
+            case 63: return Dollar76und7Cent.horizontalArrangement6Properties1();
+            case 64: return Dollar76und7Cent.dollar2Properties();
+            case 65: return Dollar76und7Cent.dollar2Properties1();
+            case 66: return $main.Dollar2$Click();
+            case 67: return Dollar76und7Cent.horizontalArrangement7Height();
+            case 68: return Dollar76und7Cent.horizontalArrangement7Height1();
+            case 69: return Dollar76und7Cent.notausgangProperties();
+            case 70: return Dollar76und7Cent.notausgangProperties1();
+            case 71: return Dollar76und7Cent.rausProperties();
+            case 72: return Dollar76und7Cent.rausProperties1();
+            case 73: return $main.raus$Click();
+            case 74: return $main.AccelerometerSensor1$Shaking();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: $main.androidLogForm(arg1); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+            case 11: $main.processException(arg1); return Values.empty;
+            default: return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 13: return $main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 12:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                        ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
     }
 }
