@@ -1810,3 +1810,107 @@ public class Dollar77 extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+class Dollar77$frame extends ModuleBody {
+  Dollar77 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 14: return Dollar77.nullValue();
+      case 15: $main.$define(); return Values.empty;
+      case 16: return Dollar77.dollar7Name();
+      case 17: return Dollar77.rausName();
+      case 18: return Dollar77.notName();
+      case 19: return Dollar77.ausgangName();
+      case 20: return Dollar77.neuprozentDefault();
+      case 21: return Dollar77.noBackDefault();
+      case 22: return Dollar77.d77Name();
+      case 23: return Dollar77.backgroundValue();
+      case 24: return $main.Dollar77$Initialize();
+      case 25: return $main.Dollar77$BackPressed();
+      case 26: return Dollar77.initHorizontalArrangement9Repl();
+      case 27: return Dollar77.initHorizontalArrangement9();
+      case 28: return Dollar77.initZuRepl();
+      case 29: return Dollar77.initZu();
+      case 30: return $main.zu$Click();
+      case 31: return Dollar77.initMatheRepl();
+      case 32: return Dollar77.initMathe();
+      case 33: return Dollar77.initIRepl();
+      case 34: return Dollar77.initI();
+      case 35: return $main.i$Click();
+      case 36: return Dollar77.initHorizontalArrangement8Repl();
+      case 37: return Dollar77.initHorizontalArrangement8();
+      case 38: return Dollar77.initLabel3Repl();
+      case 39: return Dollar77.initLabel3();
+      case 40: return Dollar77.initHorizontalArrangement1Repl();
+      case 41: return Dollar77.initHorizontalArrangement1();
+      case 42: return Dollar77.initHorizontalArrangement2Repl();
+      case 43: return Dollar77.initHorizontalArrangement2();
+      case 44: return Dollar77.initVerticalArrangement1Repl();
+      case 45: return Dollar77.initVerticalArrangement1();
+      case 46: return Dollar77.initLabel1Repl();
+      case 47: return Dollar77.initLabel1();
+      case 48: return Dollar77.initHorizontalArrangement3Repl();
+      case 49: return Dollar77.initHorizontalArrangement3();
+      case 50: return Dollar77.initVerticalArrangement2Repl();
+      case 51: return Dollar77.initVerticalArrangement2();
+      case 52: return Dollar77.initCookie2Repl();
+      case 53: return Dollar77.initCookie2();
+      case 54: return Dollar77.initLabel2Repl();
+      case 55: return Dollar77.initLabel2();
+      case 56: return Dollar77.initHorizontalArrangement5Repl();
+      case 57: return Dollar77.initHorizontalArrangement5();
+      case 58: return Dollar77.initHorizontalArrangement6Repl();
+      case 59: return Dollar77.initHorizontalArrangement6();
+      case 60: return Dollar77.initDollar7Repl();
+      case 61: return Dollar77.initDollar7();
+      case 62: return $main.Dollar7$Click();
+      case 63: return Dollar77.initHorizontalArrangement7Repl();
+      case 64: return Dollar77.initHorizontalArrangement7();
+      case 65: return Dollar77.initNotausgangRepl();
+      case 66: return Dollar77.initNotausgang();
+      case 67: return Dollar77.initRausRepl();
+      case 68: return Dollar77.initRaus();
+      case 69: return $main.raus$Click();
+      case 70: return $main.AccelerometerSensor1$Shaking();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: $main.androidLogForm(arg1); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 11: $main.processException(arg1); return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 13: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 12:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
