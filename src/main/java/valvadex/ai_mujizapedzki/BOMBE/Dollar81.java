@@ -2454,3 +2454,113 @@ public class Dollar81 extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+class Dollar81$frame extends ModuleBody {
+  Dollar81 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 14: return Dollar81.lambda2();
+      case 15: $main.$define(); return Values.empty;
+      case 16: return Dollar81.lambda3();
+      case 17: return Dollar81.lambda4();
+      case 18: return Dollar81.lambda5();
+      case 19: return Dollar81.lambda6();
+      case 20: return Dollar81.lambda7();
+      case 21: return Dollar81.lambda8();
+      case 22: return Dollar81.lambda9();
+      case 23: return Dollar81.lambda10();
+      case 24: return $main.Dollar81$Initialize();
+      case 25: return $main.Dollar81$BackPressed();
+      case 26: return Dollar81.lambda11();
+      case 27: return Dollar81.lambda12();
+      case 28: return Dollar81.lambda13();
+      case 29: return Dollar81.lambda14();
+      case 30: return $main.zu$Click();
+      case 31: return Dollar81.lambda15();
+      case 32: return Dollar81.lambda16();
+      case 33: return Dollar81.lambda17();
+      case 34: return Dollar81.lambda18();
+      case 35: return $main.i$Click();
+      case 36: return Dollar81.lambda19();
+      case 37: return Dollar81.lambda20();
+      case 38: return Dollar81.lambda21();
+      case 39: return Dollar81.lambda22();
+      case 40: return Dollar81.lambda23();
+      case 41: return Dollar81.lambda24();
+      case 42: return Dollar81.lambda25();
+      case 43: return Dollar81.lambda26();
+      case 44: return Dollar81.lambda27();
+      case 45: return Dollar81.lambda28();
+      case 46: return Dollar81.lambda29();
+      case 47: return Dollar81.lambda30();
+      case 48: return Dollar81.lambda31();
+      case 49: return Dollar81.lambda32();
+      case 50: return Dollar81.lambda33();
+      case 51: return Dollar81.lambda34();
+      case 52: return Dollar81.lambda35();
+      case 53: return Dollar81.lambda36();
+      case 54: return Dollar81.lambda37();
+      case 55: return Dollar81.lambda38();
+      case 56: return Dollar81.lambda39();
+      case 57: return Dollar81.lambda40();
+      case 58: return Dollar81.lambda41();
+      case 59: return Dollar81.lambda42();
+      case 60: return Dollar81.lambda43();
+      case 61: return Dollar81.lambda44();
+      case 62: return Dollar81.lambda45();
+      case 63: return Dollar81.lambda46();
+      case 64: return Dollar81.lambda47();
+      case 65: return Dollar81.lambda48();
+      case 66: return $main.Dollar27$Click();
+      case 67: return Dollar81.lambda49();
+      case 68: return Dollar81.lambda50();
+      case 69: return Dollar81.lambda51();
+      case 70: return Dollar81.lambda52();
+      case 71: return Dollar81.lambda53();
+      case 72: return Dollar81.lambda54();
+      case 73: return Dollar81.lambda55();
+      case 74: return Dollar81.lambda56();
+      case 75: return $main.raus$Click();
+      case 76: return $main.AccelerometerSensor1$Shaking();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: $main.androidLogForm(arg1); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 11: $main.processException(arg1); return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 13: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 12:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
