@@ -2007,7 +2007,7 @@ public class Dollar74und10Cent extends Form
     /**
      * Evaluated when $define applies the thunk, not at declaration time.
      */
-    static Object readStartValue()
+    static Object getStartValue()
         throws Throwable
     {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
@@ -2978,7 +2978,7 @@ class Dollar74und10Cent$frame extends ModuleBody {
             case 14: return Dollar74und10Cent.nullValue();
             case 15: $main.$define(); return Values.empty;
             case 16: return Dollar74und10Cent.rausValue();
-            case 17: return Dollar74und10Cent.readStartValue();
+            case 17: return Dollar74und10Cent.getStartValue();
             case 18: return Dollar74und10Cent.notValue();
             case 19: return Dollar74und10Cent.ausgangValue();
             case 20: return Dollar74und10Cent.dollar50Value();

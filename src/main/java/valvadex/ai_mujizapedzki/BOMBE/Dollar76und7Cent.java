@@ -1260,7 +1260,7 @@ public class Dollar76und7Cent extends Form implements Runnable {
     /**
      * Evaluated each time its thunk is applied, and the result becomes the noback global variable.
      */
-    static Object readStartValue() throws Throwable {
+    static Object getStartValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
 
@@ -2436,7 +2436,7 @@ class Dollar76und7Cent$frame extends ModuleBody {
             case 20: return Dollar76und7Cent.neuprozentValue();
             case 21: return Dollar76und7Cent.rausName();
             case 22: return Dollar76und7Cent.notName();
-            case 23: return Dollar76und7Cent.readStartValue();
+            case 23: return Dollar76und7Cent.getStartValue();
             case 24: return Dollar76und7Cent.dollar76und7CentBackground();
             case 25: return $main.Dollar76und7Cent$BackPressed();
             case 26: return $main.Dollar76und7Cent$Initialize();
