@@ -50,6 +50,7 @@ import gnu.mapping.Location;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -2259,5 +2260,222 @@ public class Dollar82 extends Form implements Runnable {
         // write throw rethrow(x) only so that Java's flow analysis treats the statement as ending
         // there.
         throw (T) thrown;
+    }
+}
+
+/**
+ * Frame of the procedures that the Dollar82 constructor makes: each selector runs the method it
+ * stands for.
+ */
+class Dollar82$frame extends ModuleBody {
+    Dollar82 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 14:
+            return Dollar82.nullValue();
+        case 15:
+            $main.$define();
+            return Values.empty;
+        case 16:
+            return Dollar82.rausValue();
+        case 17:
+            return Dollar82.notValue();
+        case 18:
+            return Dollar82.ausgangValue();
+        case 19:
+            return Dollar82.d82Value();
+        case 20:
+            return Dollar82.dollar33Value();
+        case 21:
+            return Dollar82.startValue();
+        case 22:
+            return Dollar82.zeroValue();
+        case 23:
+            return Dollar82.initFormBackgroundColor();
+        case 24:
+            return $main.Dollar82$BackPressed();
+        case 25:
+            return $main.Dollar82$Initialize();
+        case 26:
+            return Dollar82.initHa11Repl();
+        case 27:
+            return Dollar82.initHa11Desc();
+        case 28:
+            return Dollar82.initZuRepl();
+        case 29:
+            return Dollar82.initZuDesc();
+        case 30:
+            return $main.zu$Click();
+        case 31:
+            return Dollar82.initMatheRepl();
+        case 32:
+            return Dollar82.initMatheDesc();
+        case 33:
+            return Dollar82.initIRepl();
+        case 34:
+            return Dollar82.initIDesc();
+        case 35:
+            return $main.i$Click();
+        case 36:
+            return Dollar82.initHa10Repl();
+        case 37:
+            return Dollar82.initHa10Desc();
+        case 38:
+            return Dollar82.initLabel4Repl();
+        case 39:
+            return Dollar82.initLabel4Desc();
+        case 40:
+            return Dollar82.initHa1Repl();
+        case 41:
+            return Dollar82.initHa1Desc();
+        case 42:
+            return Dollar82.initHa2Repl();
+        case 43:
+            return Dollar82.initHa2Desc();
+        case 44:
+            return Dollar82.initVa4Repl();
+        case 45:
+            return Dollar82.initVa4Desc();
+        case 46:
+            return Dollar82.initCookie1Repl();
+        case 47:
+            return Dollar82.initCookie1Desc();
+        case 48:
+            return Dollar82.initLabel1Repl();
+        case 49:
+            return Dollar82.initLabel1Desc();
+        case 50:
+            return Dollar82.initVa1Repl();
+        case 51:
+            return Dollar82.initVa1Desc();
+        case 52:
+            return Dollar82.initHa3Repl();
+        case 53:
+            return Dollar82.initHa3Desc();
+        case 54:
+            return Dollar82.initVa2Repl();
+        case 55:
+            return Dollar82.initVa2Desc();
+        case 56:
+            return Dollar82.initCookie2Repl();
+        case 57:
+            return Dollar82.initCookie2Desc();
+        case 58:
+            return Dollar82.initLabel2Repl();
+        case 59:
+            return Dollar82.initLabel2Desc();
+        case 60:
+            return Dollar82.initHa5Repl();
+        case 61:
+            return Dollar82.initHa5Desc();
+        case 62:
+            return Dollar82.initHa6Repl();
+        case 63:
+            return Dollar82.initHa6Desc();
+        case 64:
+            return Dollar82.initVa5Repl();
+        case 65:
+            return Dollar82.initVa5Desc();
+        case 66:
+            return Dollar82.initCookie3Repl();
+        case 67:
+            return Dollar82.initCookie3Desc();
+        case 68:
+            return Dollar82.initLabel3Repl();
+        case 69:
+            return Dollar82.initLabel3Desc();
+        case 70:
+            return Dollar82.initHa7Repl();
+        case 71:
+            return Dollar82.initHa7Desc();
+        case 72:
+            return Dollar82.initHa8Repl();
+        case 73:
+            return Dollar82.initHa8Desc();
+        case 74:
+            return Dollar82.initDollar33Repl();
+        case 75:
+            return Dollar82.initDollar33Desc();
+        case 76:
+            return $main.Dollar33$Click();
+        case 77:
+            return Dollar82.initHa9Repl();
+        case 78:
+            return Dollar82.initHa9Desc();
+        case 79:
+            return Dollar82.initNotausgangRepl();
+        case 80:
+            return Dollar82.initNotausgangDesc();
+        case 81:
+            return Dollar82.initRausRepl();
+        case 82:
+            return Dollar82.initRausDesc();
+        case 83:
+            return $main.raus$Click();
+        case 84:
+            return $main.AccelerometerSensor1$Shaking();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1);
+        case 5:
+            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            $main.processException(arg1);
+            return Values.empty;
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            $main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 13:
+            return $main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 12:
+            return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
     }
 }
