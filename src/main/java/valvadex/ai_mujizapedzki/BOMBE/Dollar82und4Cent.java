@@ -1696,3 +1696,196 @@ public class Dollar82und4Cent extends Form implements Runnable {
   }
 
 }
+
+/**
+ * Frame of the procedures that the constructor of
+ * Dollar82und4Cent makes: each selector runs the method it stands for.
+ */
+class Dollar82und4Cent$frame extends ModuleBody {
+  Dollar82und4Cent $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+    case 14:
+      return Dollar82und4Cent.nullValueBody();
+    case 15:
+      $main.$define();
+      return gnu.mapping.Values.empty;
+    case 16:
+      return Dollar82und4Cent.rausNameBody();
+    case 17:
+      return Dollar82und4Cent.startValueBody();
+    case 18:
+      return Dollar82und4Cent.ausgangNameBody();
+    case 19:
+      return Dollar82und4Cent.notNameBody();
+    case 20:
+      return Dollar82und4Cent.dollar33NameBody();
+    case 21:
+      return Dollar82und4Cent.d82und4CentNameBody();
+    case 22:
+      return Dollar82und4Cent.neuprozentZeroBody();
+    case 23:
+      return Dollar82und4Cent.formBackgroundBody();
+    case 24:
+      return $main.Dollar82und4Cent$BackPressed();
+    case 25:
+      return $main.Dollar82und4Cent$Initialize();
+    case 26:
+      return Dollar82und4Cent.horizontalArrangement9InitBody();
+    case 27:
+      return Dollar82und4Cent.horizontalArrangement9DeferredBody();
+    case 28:
+      return Dollar82und4Cent.zuInitBody();
+    case 29:
+      return Dollar82und4Cent.zuDeferredBody();
+    case 30:
+      return $main.zu$Click();
+    case 31:
+      return Dollar82und4Cent.matheInitBody();
+    case 32:
+      return Dollar82und4Cent.matheDeferredBody();
+    case 33:
+      return Dollar82und4Cent.iInitBody();
+    case 34:
+      return Dollar82und4Cent.iDeferredBody();
+    case 35:
+      return $main.i$Click();
+    case 36:
+      return Dollar82und4Cent.horizontalArrangement8InitBody();
+    case 37:
+      return Dollar82und4Cent.horizontalArrangement8DeferredBody();
+    case 38:
+      return Dollar82und4Cent.label3InitBody();
+    case 39:
+      return Dollar82und4Cent.label3DeferredBody();
+    case 40:
+      return Dollar82und4Cent.horizontalArrangement1InitBody();
+    case 41:
+      return Dollar82und4Cent.horizontalArrangement1DeferredBody();
+    case 42:
+      return Dollar82und4Cent.verticalArrangement1InitBody();
+    case 43:
+      return Dollar82und4Cent.verticalArrangement1DeferredBody();
+    case 44:
+      return Dollar82und4Cent.cookie1InitBody();
+    case 45:
+      return Dollar82und4Cent.cookie1DeferredBody();
+    case 46:
+      return Dollar82und4Cent.label1InitBody();
+    case 47:
+      return Dollar82und4Cent.label1DeferredBody();
+    case 48:
+      return Dollar82und4Cent.horizontalArrangement3InitBody();
+    case 49:
+      return Dollar82und4Cent.horizontalArrangement3DeferredBody();
+    case 50:
+      return Dollar82und4Cent.horizontalArrangement4InitBody();
+    case 51:
+      return Dollar82und4Cent.horizontalArrangement4DeferredBody();
+    case 52:
+      return Dollar82und4Cent.verticalArrangement2InitBody();
+    case 53:
+      return Dollar82und4Cent.verticalArrangement2DeferredBody();
+    case 54:
+      return Dollar82und4Cent.cookie2InitBody();
+    case 55:
+      return Dollar82und4Cent.cookie2DeferredBody();
+    case 56:
+      return Dollar82und4Cent.label2InitBody();
+    case 57:
+      return Dollar82und4Cent.label2DeferredBody();
+    case 58:
+      return Dollar82und4Cent.horizontalArrangement5InitBody();
+    case 59:
+      return Dollar82und4Cent.horizontalArrangement5DeferredBody();
+    case 60:
+      return Dollar82und4Cent.horizontalArrangement6InitBody();
+    case 61:
+      return Dollar82und4Cent.horizontalArrangement6DeferredBody();
+    case 62:
+      return Dollar82und4Cent.dollar33InitBody();
+    case 63:
+      return Dollar82und4Cent.dollar33DeferredBody();
+    case 64:
+      return $main.Dollar33$Click();
+    case 65:
+      return Dollar82und4Cent.horizontalArrangement7InitBody();
+    case 66:
+      return Dollar82und4Cent.horizontalArrangement7DeferredBody();
+    case 67:
+      return Dollar82und4Cent.notausgangInitBody();
+    case 68:
+      return Dollar82und4Cent.notausgangDeferredBody();
+    case 69:
+      return Dollar82und4Cent.rausInitBody();
+    case 70:
+      return Dollar82und4Cent.rausDeferredBody();
+    case 71:
+      return $main.raus$Click();
+    case 72:
+      return $main.AccelerometerSensor1$Shaking();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+    case 1:
+      $main.androidLogForm(arg1);
+      return gnu.mapping.Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1);
+    case 5:
+      return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      $main.addToFormDoAfterCreation(arg1);
+      return gnu.mapping.Values.empty;
+    case 11:
+      $main.processException(arg1);
+      return gnu.mapping.Values.empty;
+    default:
+      return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+    case 2:
+      $main.addToFormEnvironment((Symbol) arg1, arg2);
+      return gnu.mapping.Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+      return gnu.mapping.Values.empty;
+    case 7:
+      $main.addToEvents(arg1, arg2);
+      return gnu.mapping.Values.empty;
+    case 9:
+      $main.addToGlobalVars(arg1, arg2);
+      return gnu.mapping.Values.empty;
+    case 13:
+      return $main.lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+    case 8:
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return gnu.mapping.Values.empty;
+    case 12:
+      return $main.dispatchEvent((com.google.appinventor.components.runtime.Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
