@@ -1775,13 +1775,13 @@ public class Dollar84und3Cent extends Form implements Runnable {
 
     /**
      * Saves the visited marker, then opens the screen whose name is stored under zstart, with
-     * "info" as its start value. This screen's Dollar buttons write zstart with this screen's
+     * "noback" as its start value. This screen's Dollar buttons write zstart with this screen's
      * name.
      */
     public Object zu$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("D84und3Cent", runtime.lookupGlobalVarInCurrentFormEnvironment(D84UND3CENT, runtime.$Stthe$Mnnull$Mnvalue$St)), ZU_STORE_SITE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("zstart"), ZU_GET_ZSTART_SITE), "info"), ZU_OPEN_SITE, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("zstart"), ZU_GET_ZSTART_SITE), "noback"), ZU_OPEN_SITE, "open another screen with start value");
     }
 
     static Object matheInit() throws Throwable {
@@ -2457,5 +2457,254 @@ public class Dollar84und3Cent extends Form implements Runnable {
         this.raus$Click = moduleMethod98;
         ModuleMethod moduleMethod99 = new ModuleMethod(frame, 100, ACCELEROMETER_SHAKING_METHOD, 0);
         this.AccelerometerSensor1$Shaking = moduleMethod99;
+    }
+}
+
+/**
+ * Frame of the procedures that the constructor of
+ * Dollar84und3Cent makes: each selector runs the method it stands for.
+ */
+class Dollar84und3CentFrame extends ModuleBody {
+    Dollar84und3Cent main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 14:
+            return Dollar84und3Cent.nullValue();
+        case 15:
+            main.$define();
+            return Values.empty;
+        case 16:
+            return Dollar84und3Cent.neuprozentInit();
+        case 17:
+            return Dollar84und3Cent.d84und3CentInit();
+        case 18:
+            return Dollar84und3Cent.dollar5Init();
+        case 19:
+            return Dollar84und3Cent.dollar46Init();
+        case 20:
+            return Dollar84und3Cent.dollar17Init();
+        case 21:
+            return Dollar84und3Cent.notInit();
+        case 22:
+            return Dollar84und3Cent.ausgangInit();
+        case 23:
+            return Dollar84und3Cent.rausInit();
+        case 24:
+            return Dollar84und3Cent.nobackInit();
+        case 25:
+            return Dollar84und3Cent.formBackgroundColor();
+        case 26:
+            return main.Dollar84und3Cent$Initialize();
+        case 27:
+            return main.Dollar84und3Cent$BackPressed();
+        case 28:
+            return Dollar84und3Cent.horizontalArrangement14Width();
+        case 29:
+            return Dollar84und3Cent.horizontalArrangement14WidthAgain();
+        case 30:
+            return Dollar84und3Cent.zuInit();
+        case 31:
+            return Dollar84und3Cent.zuInitAgain();
+        case 32:
+            return main.zu$Click();
+        case 33:
+            return Dollar84und3Cent.matheInit();
+        case 34:
+            return Dollar84und3Cent.matheInitAgain();
+        case 35:
+            return Dollar84und3Cent.iInit();
+        case 36:
+            return Dollar84und3Cent.iInitAgain();
+        case 37:
+            return main.i$Click();
+        case 38:
+            return Dollar84und3Cent.horizontalArrangement13Init();
+        case 39:
+            return Dollar84und3Cent.horizontalArrangement13InitAgain();
+        case 40:
+            return Dollar84und3Cent.label4Init();
+        case 41:
+            return Dollar84und3Cent.label4InitAgain();
+        case 42:
+            return Dollar84und3Cent.horizontalArrangement1Init();
+        case 43:
+            return Dollar84und3Cent.horizontalArrangement1InitAgain();
+        case 44:
+            return Dollar84und3Cent.horizontalArrangement2Init();
+        case 45:
+            return Dollar84und3Cent.horizontalArrangement2InitAgain();
+        case 46:
+            return Dollar84und3Cent.verticalArrangement1Init();
+        case 47:
+            return Dollar84und3Cent.verticalArrangement1InitAgain();
+        case 48:
+            return Dollar84und3Cent.label1Init();
+        case 49:
+            return Dollar84und3Cent.label1InitAgain();
+        case 50:
+            return Dollar84und3Cent.horizontalArrangement15Init();
+        case 51:
+            return Dollar84und3Cent.horizontalArrangement15InitAgain();
+        case 52:
+            return Dollar84und3Cent.horizontalArrangement3Init();
+        case 53:
+            return Dollar84und3Cent.horizontalArrangement3InitAgain();
+        case 54:
+            return Dollar84und3Cent.verticalArrangement7Init();
+        case 55:
+            return Dollar84und3Cent.verticalArrangement7InitAgain();
+        case 56:
+            return Dollar84und3Cent.dollar17ButtonInit();
+        case 57:
+            return Dollar84und3Cent.dollar17ButtonInitAgain();
+        case 58:
+            return main.Dollar17$Click();
+        case 59:
+            return Dollar84und3Cent.horizontalArrangement4Init();
+        case 60:
+            return Dollar84und3Cent.horizontalArrangement4InitAgain();
+        case 61:
+            return Dollar84und3Cent.horizontalArrangement5Init();
+        case 62:
+            return Dollar84und3Cent.horizontalArrangement5InitAgain();
+        case 63:
+            return Dollar84und3Cent.verticalArrangement6Init();
+        case 64:
+            return Dollar84und3Cent.verticalArrangement6InitAgain();
+        case 65:
+            return Dollar84und3Cent.cookie2Init();
+        case 66:
+            return Dollar84und3Cent.cookie2InitAgain();
+        case 67:
+            return Dollar84und3Cent.label2Init();
+        case 68:
+            return Dollar84und3Cent.label2InitAgain();
+        case 69:
+            return Dollar84und3Cent.horizontalArrangement6Init();
+        case 70:
+            return Dollar84und3Cent.horizontalArrangement6InitAgain();
+        case 71:
+            return Dollar84und3Cent.horizontalArrangement7Init();
+        case 72:
+            return Dollar84und3Cent.horizontalArrangement7InitAgain();
+        case 73:
+            return Dollar84und3Cent.dollar5ButtonInit();
+        case 74:
+            return Dollar84und3Cent.dollar5ButtonInitAgain();
+        case 75:
+            return main.Dollar5$Click();
+        case 76:
+            return Dollar84und3Cent.horizontalArrangement8Init();
+        case 77:
+            return Dollar84und3Cent.horizontalArrangement8InitAgain();
+        case 78:
+            return Dollar84und3Cent.verticalArrangement4Init();
+        case 79:
+            return Dollar84und3Cent.verticalArrangement4InitAgain();
+        case 80:
+            return Dollar84und3Cent.cookie3Init();
+        case 81:
+            return Dollar84und3Cent.cookie3InitAgain();
+        case 82:
+            return Dollar84und3Cent.label3Init();
+        case 83:
+            return Dollar84und3Cent.label3InitAgain();
+        case 84:
+            return Dollar84und3Cent.horizontalArrangement10Init();
+        case 85:
+            return Dollar84und3Cent.horizontalArrangement10InitAgain();
+        case 86:
+            return Dollar84und3Cent.horizontalArrangement11Init();
+        case 87:
+            return Dollar84und3Cent.horizontalArrangement11InitAgain();
+        case 88:
+            return Dollar84und3Cent.dollar46ButtonInit();
+        case 89:
+            return Dollar84und3Cent.dollar46ButtonInitAgain();
+        case 90:
+            return main.Dollar46$Click();
+        case 91:
+            return Dollar84und3Cent.verticalArrangement5Init();
+        case 92:
+            return Dollar84und3Cent.verticalArrangement5InitAgain();
+        case 93:
+            return Dollar84und3Cent.horizontalArrangement12Init();
+        case 94:
+            return Dollar84und3Cent.horizontalArrangement12InitAgain();
+        case 95:
+            return Dollar84und3Cent.notausgang();
+        case 96:
+            return Dollar84und3Cent.notausgangAgain();
+        case 97:
+            return Dollar84und3Cent.rausButton();
+        case 98:
+            return Dollar84und3Cent.rausButtonAgain();
+        case 99:
+            return main.raus$Click();
+        case 100:
+            return main.AccelerometerSensor1$Shaking();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            main.androidLogForm(arg1);
+            return Values.empty;
+        case 3:
+            return main.lookupInFormEnvironment((Symbol) arg1);
+        case 5:
+            return main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        case 11:
+            main.processException(arg1);
+            return Values.empty;
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 3:
+            return main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+            main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+        case 7:
+            main.addToEvents(arg1, arg2);
+            return Values.empty;
+        case 9:
+            main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+        case 13:
+            return main.lookupHandler(arg1, arg2);
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        case 12:
+            return main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
     }
 }
