@@ -1866,3 +1866,216 @@ public class Dollar87 extends Form implements Runnable {
     }
   }
 }
+
+/**
+ * Frame of the procedures that the constructor of
+ * Dollar87 makes: each selector runs the method it stands for.
+ */
+class Dollar87$frame extends ModuleBody {
+  Dollar87 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+    case 14:
+      return Dollar87.lambda2();
+    case 15:
+      $main.$define();
+      return Values.empty;
+    case 16:
+      return Dollar87.lambda3();
+    case 17:
+      return Dollar87.lambda4();
+    case 18:
+      return Dollar87.lambda5();
+    case 19:
+      return Dollar87.lambda6();
+    case 20:
+      return Dollar87.lambda7();
+    case 21:
+      return Dollar87.lambda8();
+    case 22:
+      return Dollar87.lambda9();
+    case 23:
+      return Dollar87.lambda10();
+    case 24:
+      return Dollar87.lambda11();
+    case 25:
+      return $main.Dollar87$BackPressed();
+    case 26:
+      return $main.Dollar87$Initialize();
+    case 27:
+      return Dollar87.lambda12();
+    case 28:
+      return Dollar87.lambda13();
+    case 29:
+      return Dollar87.lambda14();
+    case 30:
+      return Dollar87.lambda15();
+    case 31:
+      return $main.zu$Click();
+    case 32:
+      return Dollar87.lambda16();
+    case 33:
+      return Dollar87.lambda17();
+    case 34:
+      return Dollar87.lambda18();
+    case 35:
+      return Dollar87.lambda19();
+    case 36:
+      return $main.i$Click();
+    case 37:
+      return Dollar87.lambda20();
+    case 38:
+      return Dollar87.lambda21();
+    case 39:
+      return Dollar87.lambda22();
+    case 40:
+      return Dollar87.lambda23();
+    case 41:
+      return Dollar87.lambda24();
+    case 42:
+      return Dollar87.lambda25();
+    case 43:
+      return Dollar87.lambda26();
+    case 44:
+      return Dollar87.lambda27();
+    case 45:
+      return Dollar87.lambda28();
+    case 46:
+      return Dollar87.lambda29();
+    case 47:
+      return Dollar87.lambda30();
+    case 48:
+      return Dollar87.lambda31();
+    case 49:
+      return Dollar87.lambda32();
+    case 50:
+      return Dollar87.lambda33();
+    case 51:
+      return Dollar87.lambda34();
+    case 52:
+      return Dollar87.lambda35();
+    case 53:
+      return Dollar87.lambda36();
+    case 54:
+      return Dollar87.lambda37();
+    case 55:
+      return Dollar87.lambda38();
+    case 56:
+      return Dollar87.lambda39();
+    case 57:
+      return $main.Dollar73$Click();
+    case 58:
+      return Dollar87.lambda40();
+    case 59:
+      return Dollar87.lambda41();
+    case 60:
+      return Dollar87.lambda42();
+    case 61:
+      return Dollar87.lambda43();
+    case 62:
+      return Dollar87.lambda44();
+    case 63:
+      return Dollar87.lambda45();
+    case 64:
+      return Dollar87.lambda46();
+    case 65:
+      return Dollar87.lambda47();
+    case 66:
+      return Dollar87.lambda48();
+    case 67:
+      return Dollar87.lambda49();
+    case 68:
+      return Dollar87.lambda50();
+    case 69:
+      return Dollar87.lambda51();
+    case 70:
+      return Dollar87.lambda52();
+    case 71:
+      return Dollar87.lambda53();
+    case 72:
+      return $main.Dollar91$Click();
+    case 73:
+      return Dollar87.lambda54();
+    case 74:
+      return Dollar87.lambda55();
+    case 75:
+      return Dollar87.lambda56();
+    case 76:
+      return Dollar87.lambda57();
+    case 77:
+      return Dollar87.lambda58();
+    case 78:
+      return Dollar87.lambda59();
+    case 79:
+      return Dollar87.lambda60();
+    case 80:
+      return Dollar87.lambda61();
+    case 81:
+      return $main.raus$Click();
+    case 82:
+      return $main.AccelerometerSensor1$Shaking();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+    case 1:
+      $main.androidLogForm(arg1);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1);
+    case 5:
+      return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      $main.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 11:
+      $main.processException(arg1);
+      return Values.empty;
+    default:
+      return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+    case 2:
+      $main.addToFormEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 7:
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 13:
+      return $main.lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+    case 8:
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 12:
+      return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
