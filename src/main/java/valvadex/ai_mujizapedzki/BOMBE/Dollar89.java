@@ -1225,8 +1225,8 @@ public class Dollar89 extends Form implements Runnable {
     // visit.
     runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol,
         LList.list2("D89", runtime.lookupGlobalVarInCurrentFormEnvironment(d89Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), zuStoreValueTypes);
-    // The target screen name is read from the tag "zstart". Dollar21$Click and raus$Click on this
-    // screen write "Dollar89" there. The opened screen receives "noback" as its start value.
+    // The target screen name is read from the tag "zstart". Dollar21$Click on this screen writes
+    // "Dollar89" there. The opened screen receives "noback" as its start value.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2(runtime.callComponentMethod(TinyDB1Symbol, getValueSymbol, LList.list1("zstart"), zuGetValueTypes), "noback"), zuOpenScreenTypes,
         "open another screen with start value");
@@ -1517,11 +1517,10 @@ public class Dollar89 extends Form implements Runnable {
    */
   public Object raus$Click() throws Throwable {
     runtime.setThisForm();
-    // D89 and zstart are stored first, so coming back here gets the return-visit layout and zu
-    // targets this screen.
+    // D89 and rstart are stored first, so coming back here gets the return-visit layout.
     runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol,
         LList.list2("D89", runtime.lookupGlobalVarInCurrentFormEnvironment(d89Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), rausD89StoreValueTypes);
-    runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("zstart", "Dollar89"), rausZstartStoreValueTypes);
+    runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("rstart", "Dollar89"), rausZstartStoreValueTypes);
     // The screen is named by the ausgang global, whose value is "Ausgang".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ausgangSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2067,5 +2066,198 @@ public class Dollar89 extends Form implements Runnable {
    */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+}
+
+/**
+ * Frame of the procedures that the constructor of
+ * Dollar89 makes: each selector runs the method it stands for.
+ */
+class Dollar89$frame extends ModuleBody {
+  Dollar89 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+    case 14:
+      return Dollar89.theNullValue();
+    case 15:
+      $main.$define();
+      return Values.empty;
+    case 16:
+      return Dollar89.neuprozentInitialValue();
+    case 17:
+      return Dollar89.d89InitialValue();
+    case 18:
+      return Dollar89.dollar21InitialValue();
+    case 19:
+      return Dollar89.nobackInitialValue();
+    case 20:
+      return Dollar89.rausInitialValue();
+    case 21:
+      return Dollar89.notInitialValue();
+    case 22:
+      return Dollar89.ausgangInitialValue();
+    case 23:
+      return Dollar89.setFormProperties();
+    case 24:
+      return $main.Dollar89$Initialize();
+    case 25:
+      return $main.Dollar89$BackPressed();
+    case 26:
+      return Dollar89.initHorizontalArrangement9Repl();
+    case 27:
+      return Dollar89.initHorizontalArrangement9();
+    case 28:
+      return Dollar89.initZuRepl();
+    case 29:
+      return Dollar89.initZu();
+    case 30:
+      return $main.zu$Click();
+    case 31:
+      return Dollar89.initMatheRepl();
+    case 32:
+      return Dollar89.initMathe();
+    case 33:
+      return Dollar89.initIRepl();
+    case 34:
+      return Dollar89.initI();
+    case 35:
+      return $main.i$Click();
+    case 36:
+      return Dollar89.initHorizontalArrangement8Repl();
+    case 37:
+      return Dollar89.initHorizontalArrangement8();
+    case 38:
+      return Dollar89.initLabel3Repl();
+    case 39:
+      return Dollar89.initLabel3();
+    case 40:
+      return Dollar89.initHorizontalArrangement1Repl();
+    case 41:
+      return Dollar89.initHorizontalArrangement1();
+    case 42:
+      return Dollar89.initVerticalArrangement1Repl();
+    case 43:
+      return Dollar89.initVerticalArrangement1();
+    case 44:
+      return Dollar89.initCookie1Repl();
+    case 45:
+      return Dollar89.initCookie1();
+    case 46:
+      return Dollar89.initLabel1Repl();
+    case 47:
+      return Dollar89.initLabel1();
+    case 48:
+      return Dollar89.initHorizontalArrangement3Repl();
+    case 49:
+      return Dollar89.initHorizontalArrangement3();
+    case 50:
+      return Dollar89.initVerticalArrangement3Repl();
+    case 51:
+      return Dollar89.initVerticalArrangement3();
+    case 52:
+      return Dollar89.initLabel2Repl();
+    case 53:
+      return Dollar89.initLabel2();
+    case 54:
+      return Dollar89.initCookie2Repl();
+    case 55:
+      return Dollar89.initCookie2();
+    case 56:
+      return Dollar89.initHorizontalArrangement5Repl();
+    case 57:
+      return Dollar89.initHorizontalArrangement5();
+    case 58:
+      return Dollar89.initHorizontalArrangement6Repl();
+    case 59:
+      return Dollar89.initHorizontalArrangement6();
+    case 60:
+      return Dollar89.initDollar21Repl();
+    case 61:
+      return Dollar89.initDollar21();
+    case 62:
+      return $main.Dollar21$Click();
+    case 63:
+      return Dollar89.initVerticalArrangement2Repl();
+    case 64:
+      return Dollar89.initVerticalArrangement2();
+    case 65:
+      return Dollar89.initHorizontalArrangement7Repl();
+    case 66:
+      return Dollar89.initHorizontalArrangement7();
+    case 67:
+      return Dollar89.initNotausgangRepl();
+    case 68:
+      return Dollar89.initNotausgang();
+    case 69:
+      return Dollar89.initRausRepl();
+    case 70:
+      return Dollar89.initRaus();
+    case 71:
+      return $main.raus$Click();
+    case 72:
+      return $main.AccelerometerSensor1$Shaking();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+    case 1:
+      $main.androidLogForm(arg1);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1);
+    case 5:
+      return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      $main.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 11:
+      $main.processException(arg1);
+      return Values.empty;
+    default:
+      return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+    case 2:
+      $main.addToFormEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 7:
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 13:
+      return $main.lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+    case 8:
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 12:
+      return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
   }
 }
