@@ -38,7 +38,7 @@ public class Dollar63Test
     phone.click("Dollar77");
     assertEquals("Dollar63", phone.stored("zstart"));
     assertEquals("D63", phone.stored("D63"));
-    assertTrue("Dollar77".equals(phone.screen()) || "Screen not found: Dollar77".equals(phone.alertMessage()));
+    assertEquals("Dollar77", phone.screen());
   }
 
   @Test
@@ -97,12 +97,16 @@ public class Dollar63Test
   }
 
   @Test
-  public void backKeyStoresStartAndOpensRaus()
+  public void backAndShakeStoreStartAndOpenRaus()
   {
     phone.store("altprozent", 0);
     phone.open("Dollar63");
     phone.back();
     assertEquals("Dollar63", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
+    phone.store("start", "");
+    phone.open("Dollar63");
+    phone.shake();
+    assertEquals("Dollar63", phone.stored("start"));
   }
 }

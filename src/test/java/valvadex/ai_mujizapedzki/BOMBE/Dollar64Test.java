@@ -97,12 +97,16 @@ public class Dollar64Test
   }
 
   @Test
-  public void backKeyStoresStartAndOpensRaus()
+  public void backAndShakeStoreStartAndOpenRaus()
   {
     phone.store("altprozent", 0);
     phone.open("Dollar64");
     phone.back();
     assertEquals("Dollar64", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
+    phone.store("start", "");
+    phone.open("Dollar64");
+    phone.shake();
+    assertEquals("Dollar64", phone.stored("start"));
   }
 }

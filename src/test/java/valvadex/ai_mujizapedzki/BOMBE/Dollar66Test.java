@@ -44,7 +44,7 @@ public class Dollar66Test
     phone.store("zstart", "");
     phone.click("Dollar91");
     assertEquals("Dollar66", phone.stored("zstart"));
-    assertTrue("Dollar91".equals(phone.screen()) || "Screen not found: Dollar91".equals(phone.alertMessage()));
+    assertEquals("Dollar91", phone.screen());
   }
 
   @Test
@@ -103,12 +103,16 @@ public class Dollar66Test
   }
 
   @Test
-  public void backKeyStoresStartAndOpensRaus()
+  public void backAndShakeStoreStartAndOpenRaus()
   {
     phone.store("altprozent", 0);
     phone.open("Dollar66");
     phone.back();
     assertEquals("Dollar66", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
+    phone.store("start", "");
+    phone.open("Dollar66");
+    phone.shake();
+    assertEquals("Dollar66", phone.stored("start"));
   }
 }

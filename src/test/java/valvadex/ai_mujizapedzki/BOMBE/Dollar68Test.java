@@ -105,12 +105,16 @@ public class Dollar68Test
   }
 
   @Test
-  public void backKeyStoresStartAndOpensRaus()
+  public void backAndShakeStoreStartAndOpenRaus()
   {
     phone.store("altprozent", 0);
     phone.open("Dollar68");
     phone.back();
     assertEquals("Dollar68", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
+    phone.store("start", "");
+    phone.open("Dollar68");
+    phone.shake();
+    assertEquals("Dollar68", phone.stored("start"));
   }
 }

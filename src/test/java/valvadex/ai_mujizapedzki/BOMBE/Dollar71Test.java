@@ -96,12 +96,16 @@ public class Dollar71Test
   }
 
   @Test
-  public void backKeyStoresStartAndOpensRaus()
+  public void backAndShakeStoreStartAndOpenRaus()
   {
     phone.store("altprozent", 0);
     phone.open("Dollar71");
     phone.back();
     assertEquals("Dollar71", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
+    phone.store("start", "");
+    phone.open("Dollar71");
+    phone.shake();
+    assertEquals("Dollar71", phone.stored("start"));
   }
 }

@@ -96,12 +96,16 @@ public class Dollar72Test
   }
 
   @Test
-  public void backKeyStoresStartAndOpensRaus()
+  public void backAndShakeStoreStartAndOpenRaus()
   {
     phone.store("altprozent", 0);
     phone.open("Dollar72");
     phone.back();
     assertEquals("Dollar72", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
+    phone.store("start", "");
+    phone.open("Dollar72");
+    phone.shake();
+    assertEquals("Dollar72", phone.stored("start"));
   }
 }
