@@ -2227,3 +2227,233 @@ public class Ausgang extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * Serves the ModuleMethods that the constructor creates: each selector runs the body it stands for.
+ */
+class Ausgang$frame extends ModuleBody {
+  Ausgang $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+    case 14:
+      return Ausgang.lambda2();
+    case 15:
+      $main.$define();
+      return Values.empty;
+    case 16:
+      return Ausgang.lambda3();
+    case 17:
+      return Ausgang.lambda4();
+    case 18:
+      return Ausgang.lambda5();
+    case 19:
+      return Ausgang.lambda6();
+    case 20:
+      return Ausgang.lambda7();
+    case 21:
+      return $main.Ausgang$Initialize();
+    case 22:
+      return Ausgang.lambda8();
+    case 23:
+      return Ausgang.lambda9();
+    case 24:
+      return Ausgang.lambda10();
+    case 25:
+      return Ausgang.lambda11();
+    case 26:
+      return $main.zu$Click();
+    case 27:
+      return Ausgang.lambda12();
+    case 28:
+      return Ausgang.lambda13();
+    case 29:
+      return Ausgang.lambda14();
+    case 30:
+      return Ausgang.lambda15();
+    case 31:
+      return $main.i$Click();
+    case 32:
+      return Ausgang.lambda16();
+    case 33:
+      return Ausgang.lambda17();
+    case 34:
+      return Ausgang.lambda18();
+    case 35:
+      return Ausgang.lambda19();
+    case 36:
+      return Ausgang.lambda20();
+    case 37:
+      return Ausgang.lambda21();
+    case 38:
+      return Ausgang.lambda22();
+    case 39:
+      return Ausgang.lambda23();
+    case 40:
+      return Ausgang.lambda24();
+    case 41:
+      return Ausgang.lambda25();
+    case 42:
+      return Ausgang.lambda26();
+    case 43:
+      return Ausgang.lambda27();
+    case 44:
+      return Ausgang.lambda28();
+    case 45:
+      return Ausgang.lambda29();
+    case 46:
+      return Ausgang.lambda30();
+    case 47:
+      return Ausgang.lambda31();
+    case 48:
+      return Ausgang.lambda32();
+    case 49:
+      return Ausgang.lambda33();
+    case 50:
+      return Ausgang.lambda34();
+    case 51:
+      return Ausgang.lambda35();
+    case 52:
+      return Ausgang.lambda36();
+    case 53:
+      return Ausgang.lambda37();
+    case 54:
+      return Ausgang.lambda38();
+    case 55:
+      return Ausgang.lambda39();
+    case 56:
+      return Ausgang.lambda40();
+    case 57:
+      return Ausgang.lambda41();
+    case 58:
+      return Ausgang.lambda42();
+    case 59:
+      return Ausgang.lambda43();
+    case 60:
+      return Ausgang.lambda44();
+    case 61:
+      return Ausgang.lambda45();
+    case 62:
+      return Ausgang.lambda46();
+    case 63:
+      return Ausgang.lambda47();
+    case 64:
+      return Ausgang.lambda48();
+    case 65:
+      return Ausgang.lambda49();
+    case 66:
+      return Ausgang.lambda50();
+    case 67:
+      return Ausgang.lambda51();
+    case 68:
+      return Ausgang.lambda52();
+    case 69:
+      return Ausgang.lambda53();
+    case 70:
+      return Ausgang.lambda54();
+    case 71:
+      return Ausgang.lambda55();
+    case 72:
+      return Ausgang.lambda56();
+    case 73:
+      return Ausgang.lambda57();
+    case 74:
+      return Ausgang.lambda58();
+    case 75:
+      return Ausgang.lambda59();
+    case 76:
+      return $main.Button1$Click();
+    case 77:
+      return Ausgang.lambda60();
+    case 78:
+      return Ausgang.lambda61();
+    case 79:
+      return Ausgang.lambda62();
+    case 80:
+      return Ausgang.lambda63();
+    case 81:
+      return Ausgang.lambda64();
+    case 82:
+      return Ausgang.lambda65();
+    case 83:
+      return Ausgang.lambda66();
+    case 84:
+      return Ausgang.lambda67();
+    case 85:
+      return Ausgang.lambda68();
+    case 86:
+      return Ausgang.lambda69();
+    case 87:
+      return Ausgang.lambda70();
+    case 88:
+      return Ausgang.lambda71();
+    case 89:
+      return Ausgang.lambda72();
+    case 90:
+      return Ausgang.lambda73();
+    case 91:
+      return $main.Clock1$Timer();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object a1) throws Throwable {
+    switch (method.selector) {
+    case 1:
+      $main.androidLogForm(a1);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) a1);
+    case 5:
+      return $main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      $main.addToFormDoAfterCreation(a1);
+      return Values.empty;
+    case 11:
+      $main.processException(a1);
+      return Values.empty;
+    default:
+      return super.apply1(method, a1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object a1, Object a2) throws Throwable {
+    switch (method.selector) {
+    case 2:
+      $main.addToFormEnvironment((Symbol) a1, a2);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) a1, a2);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) a1, a2);
+      return Values.empty;
+    case 7:
+      $main.addToEvents(a1, a2);
+      return Values.empty;
+    case 9:
+      $main.addToGlobalVars(a1, a2);
+      return Values.empty;
+    case 13:
+      return $main.lookupHandler(a1, a2);
+    default:
+      return super.apply2(method, a1, a2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) throws Throwable {
+    switch (method.selector) {
+    case 8:
+      $main.addToComponents(a1, a2, a3, a4);
+      return Values.empty;
+    case 12:
+      return $main.dispatchEvent((Component) a1, (String) a2, (String) a3, (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+    default:
+      return super.apply4(method, a1, a2, a3, a4);
+    }
+  }
+}
