@@ -1066,7 +1066,7 @@ public class Dollar25 extends Form implements Runnable {
     runtime.setThisForm();
     // The "istart" tag is written before navigating to the "info" screen, alongside D25 for the
     // revisit check.
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("istart", "Dollar39"), TYPES_STORE_ISTART);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("istart", "Dollar25"), TYPES_STORE_ISTART);
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("D25", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_D25, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_STORE_D25_I);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), TYPES_OPEN_SCREEN_INFO, "open another screen");
   }
@@ -1703,5 +1703,193 @@ public class Dollar25 extends Form implements Runnable {
    */
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+}
+
+/**
+ * Serves the ModuleMethods that the constructor creates: each selector runs the body it stands for.
+ */
+class Dollar25$frame extends ModuleBody {
+  Dollar25 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+    case 14:
+      return Dollar25.nullValue();
+    case 15:
+      $main.$define();
+      return Values.empty;
+    case 16:
+      return Dollar25.dollar39Global();
+    case 17:
+      return Dollar25.neuprozentInitial();
+    case 18:
+      return Dollar25.rausGlobal();
+    case 19:
+      return Dollar25.d25Global();
+    case 20:
+      return Dollar25.ausgangGlobal();
+    case 21:
+      return Dollar25.notGlobal();
+    case 22:
+      return Dollar25.formBackgroundColor();
+    case 23:
+      return $main.Dollar25$Initialize();
+    case 24:
+      return $main.Dollar25$BackPressed();
+    case 25:
+      return Dollar25.ha10Init();
+    case 26:
+      return Dollar25.ha10InitLater();
+    case 27:
+      return Dollar25.zuInit();
+    case 28:
+      return Dollar25.zuInitLater();
+    case 29:
+      return $main.zu$Click();
+    case 30:
+      return Dollar25.matheInit();
+    case 31:
+      return Dollar25.matheInitLater();
+    case 32:
+      return Dollar25.iInit();
+    case 33:
+      return Dollar25.iInitLater();
+    case 34:
+      return $main.i$Click();
+    case 35:
+      return Dollar25.ha9Init();
+    case 36:
+      return Dollar25.ha9InitLater();
+    case 37:
+      return Dollar25.label2Init();
+    case 38:
+      return Dollar25.label2InitLater();
+    case 39:
+      return Dollar25.ha7Init();
+    case 40:
+      return Dollar25.ha7InitLater();
+    case 41:
+      return Dollar25.va1Init();
+    case 42:
+      return Dollar25.va1InitLater();
+    case 43:
+      return Dollar25.cookie1Init();
+    case 44:
+      return Dollar25.cookie1InitLater();
+    case 45:
+      return Dollar25.label1Init();
+    case 46:
+      return Dollar25.label1InitLater();
+    case 47:
+      return Dollar25.ha3Init();
+    case 48:
+      return Dollar25.ha3InitLater();
+    case 49:
+      return Dollar25.ha4Init();
+    case 50:
+      return Dollar25.ha4InitLater();
+    case 51:
+      return Dollar25.cDollar39Init();
+    case 52:
+      return Dollar25.cDollar39InitLater();
+    case 53:
+      return $main.cDollar39$Click();
+    case 54:
+      return Dollar25.dollar39Init();
+    case 55:
+      return Dollar25.dollar39InitLater();
+    case 56:
+      return $main.Dollar39$Click();
+    case 57:
+      return Dollar25.ha5Init();
+    case 58:
+      return Dollar25.ha5InitLater();
+    case 59:
+      return Dollar25.ha6Init();
+    case 60:
+      return Dollar25.ha6InitLater();
+    case 61:
+      return Dollar25.cookie2Init();
+    case 62:
+      return Dollar25.cookie2InitLater();
+    case 63:
+      return Dollar25.ha8Init();
+    case 64:
+      return Dollar25.ha8InitLater();
+    case 65:
+      return Dollar25.notausgangInit();
+    case 66:
+      return Dollar25.notausgangInitLater();
+    case 67:
+      return Dollar25.rausInit();
+    case 68:
+      return Dollar25.rausInitLater();
+    case 69:
+      return $main.raus$Click();
+    case 70:
+      return $main.AccelerometerSensor1$Shaking();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object a1) throws Throwable {
+    switch (method.selector) {
+    case 1:
+      $main.androidLogForm(a1);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) a1);
+    case 5:
+      return $main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      $main.addToFormDoAfterCreation(a1);
+      return Values.empty;
+    case 11:
+      $main.processException(a1);
+      return Values.empty;
+    default:
+      return super.apply1(method, a1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object a1, Object a2) throws Throwable {
+    switch (method.selector) {
+    case 2:
+      $main.addToFormEnvironment((Symbol) a1, a2);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) a1, a2);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) a1, a2);
+      return Values.empty;
+    case 7:
+      $main.addToEvents(a1, a2);
+      return Values.empty;
+    case 9:
+      $main.addToGlobalVars(a1, a2);
+      return Values.empty;
+    case 13:
+      return $main.lookupHandler(a1, a2);
+    default:
+      return super.apply2(method, a1, a2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) throws Throwable {
+    switch (method.selector) {
+    case 8:
+      $main.addToComponents(a1, a2, a3, a4);
+      return Values.empty;
+    case 12:
+      return $main.dispatchEvent((Component) a1, (String) a2, (String) a3, (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+    default:
+      return super.apply4(method, a1, a2, a3, a4);
+    }
   }
 }
