@@ -2687,3 +2687,215 @@ public class Dollar29 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Serves the ModuleMethods that the constructor creates: each selector runs the body it stands for.
+ */
+class Dollar29$frame extends ModuleBody {
+    Dollar29 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 14:
+            return Dollar29.lambda2();
+        case 15:
+            $main.$define();
+            return Values.empty;
+        case 16:
+            return Dollar29.lambda3();
+        case 17:
+            return Dollar29.lambda4();
+        case 18:
+            return Dollar29.lambda5();
+        case 19:
+            return Dollar29.lambda6();
+        case 20:
+            return Dollar29.lambda7();
+        case 21:
+            return Dollar29.lambda8();
+        case 22:
+            return Dollar29.lambda9();
+        case 23:
+            return Dollar29.lambda10();
+        case 24:
+            return Dollar29.lambda11();
+        case 25:
+            return $main.Dollar29$Initialize();
+        case 26:
+            return $main.Dollar29$BackPressed();
+        case 27:
+            return Dollar29.lambda12();
+        case 28:
+            return Dollar29.lambda13();
+        case 29:
+            return Dollar29.lambda14();
+        case 30:
+            return Dollar29.lambda15();
+        case 31:
+            return $main.zu$Click();
+        case 32:
+            return Dollar29.lambda16();
+        case 33:
+            return Dollar29.lambda17();
+        case 34:
+            return Dollar29.lambda18();
+        case 35:
+            return Dollar29.lambda19();
+        case 36:
+            return $main.i$Click();
+        case 37:
+            return Dollar29.lambda20();
+        case 38:
+            return Dollar29.lambda21();
+        case 39:
+            return Dollar29.lambda22();
+        case 40:
+            return Dollar29.lambda23();
+        case 41:
+            return Dollar29.lambda24();
+        case 42:
+            return Dollar29.lambda25();
+        case 43:
+            return Dollar29.lambda26();
+        case 44:
+            return Dollar29.lambda27();
+        case 45:
+            return Dollar29.lambda28();
+        case 46:
+            return Dollar29.lambda29();
+        case 47:
+            return Dollar29.lambda30();
+        case 48:
+            return Dollar29.lambda31();
+        case 49:
+            return Dollar29.lambda32();
+        case 50:
+            return Dollar29.lambda33();
+        case 51:
+            return Dollar29.lambda34();
+        case 52:
+            return Dollar29.lambda35();
+        case 53:
+            return Dollar29.lambda36();
+        case 54:
+            return Dollar29.lambda37();
+        case 55:
+            return $main.cDollar1$Click();
+        case 56:
+            return Dollar29.lambda38();
+        case 57:
+            return Dollar29.lambda39();
+        case 58:
+            return $main.Dollar1$Click();
+        case 59:
+            return Dollar29.lambda40();
+        case 60:
+            return Dollar29.lambda41();
+        case 61:
+            return Dollar29.lambda42();
+        case 62:
+            return Dollar29.lambda43();
+        case 63:
+            return Dollar29.lambda44();
+        case 64:
+            return Dollar29.lambda45();
+        case 65:
+            return Dollar29.lambda46();
+        case 66:
+            return Dollar29.lambda47();
+        case 67:
+            return Dollar29.lambda48();
+        case 68:
+            return Dollar29.lambda49();
+        case 69:
+            return Dollar29.lambda50();
+        case 70:
+            return Dollar29.lambda51();
+        case 71:
+            return $main.cDollar4$Click();
+        case 72:
+            return Dollar29.lambda52();
+        case 73:
+            return Dollar29.lambda53();
+        case 74:
+            return $main.Dollar4$Click();
+        case 75:
+            return Dollar29.lambda54();
+        case 76:
+            return Dollar29.lambda55();
+        case 77:
+            return Dollar29.lambda56();
+        case 78:
+            return Dollar29.lambda57();
+        case 79:
+            return Dollar29.lambda58();
+        case 80:
+            return Dollar29.lambda59();
+        case 81:
+            return $main.raus$Click();
+        case 82:
+            return $main.AccelerometerSensor1$Shaking();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a1) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(a1);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) a1);
+        case 5:
+            return $main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            $main.addToFormDoAfterCreation(a1);
+            return Values.empty;
+        case 11:
+            $main.processException(a1);
+            return Values.empty;
+        default:
+            return super.apply1(method, a1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a1, Object a2) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            $main.addToFormEnvironment((Symbol) a1, a2);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) a1, a2);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) a1, a2);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(a1, a2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(a1, a2);
+            return Values.empty;
+        case 13:
+            return $main.lookupHandler(a1, a2);
+        default:
+            return super.apply2(method, a1, a2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(a1, a2, a3, a4);
+            return Values.empty;
+        case 12:
+            return $main.dispatchEvent((Component) a1, (String) a2, (String) a3, (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+            return super.apply4(method, a1, a2, a3, a4);
+        }
+    }
+}
