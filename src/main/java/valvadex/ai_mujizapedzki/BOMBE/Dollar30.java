@@ -820,13 +820,13 @@ public class Dollar30 extends Form implements Runnable {
     }
 
     /**
-     * Both stores must happen before the screen change: start becomes Dollar32, and D30 is stored
+     * Both stores must happen before the screen change: start becomes Dollar30, and D30 is stored
      * under D30 so this screen's Initialize skips the counter on the next visit. The screen opened
      * is the one named by the raus variable.
      */
     public Object dollar30BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("start", "Dollar32"), POS_ANY_BACK_2);
+        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("start", "Dollar30"), POS_ANY_BACK_2);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("D30", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_D30, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_ANY_BACK_1);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RAUS, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_TEXT_BACK_1, "open another screen");
     }
@@ -1093,7 +1093,7 @@ public class Dollar30 extends Form implements Runnable {
      */
     public Object accelerometerSensor1Shaking() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("start", "Dollar32"), POS_TEXT_OPEN_SCREEN_3);
+        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("start", "Dollar30"), POS_TEXT_OPEN_SCREEN_3);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("D30", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_D30, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_TEXT_OPEN_SCREEN_2);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RAUS, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_TEXT_OPEN_SCREEN_1, "open another screen");
     }
@@ -1507,5 +1507,159 @@ public class Dollar30 extends Form implements Runnable {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Serves the ModuleMethods that the constructor creates: each selector runs the body it stands for.
+     */
+    static class frame extends ModuleBody {
+        Dollar30 main;
+
+        @Override
+        public Object apply0(ModuleMethod method) throws Throwable {
+            switch (method.selector) {
+            case 14:
+                return Dollar30.nullValue();
+            case 15:
+                main.$define();
+                return Values.empty;
+            case 16:
+                return Dollar30.rausValue();
+            case 17:
+                return Dollar30.nobackValue();
+            case 18:
+                return Dollar30.neuprozentValue();
+            case 19:
+                return Dollar30.d30Value();
+            case 20:
+                return Dollar30.dollar32Value();
+            case 21:
+                return Dollar30.setFormBackgroundColor();
+            case 22:
+                return main.dollar30BackPressed();
+            case 23:
+                return main.dollar30Initialize();
+            case 24:
+                return Dollar30.initHorizontalArrangement7InRepl();
+            case 25:
+                return Dollar30.initHorizontalArrangement7();
+            case 26:
+                return Dollar30.initZuInRepl();
+            case 27:
+                return Dollar30.initZu();
+            case 28:
+                return main.zuClick();
+            case 29:
+                return Dollar30.initMatheInRepl();
+            case 30:
+                return Dollar30.initMathe();
+            case 31:
+                return Dollar30.initIInRepl();
+            case 32:
+                return Dollar30.initI();
+            case 33:
+                return main.iClick();
+            case 34:
+                return Dollar30.initHorizontalArrangement6InRepl();
+            case 35:
+                return Dollar30.initHorizontalArrangement6();
+            case 36:
+                return Dollar30.initLabel2InRepl();
+            case 37:
+                return Dollar30.initLabel2();
+            case 38:
+                return Dollar30.initHorizontalArrangement1InRepl();
+            case 39:
+                return Dollar30.initHorizontalArrangement1();
+            case 40:
+                return Dollar30.initHorizontalArrangement2InRepl();
+            case 41:
+                return Dollar30.initHorizontalArrangement2();
+            case 42:
+                return Dollar30.initLabel1InRepl();
+            case 43:
+                return Dollar30.initLabel1();
+            case 44:
+                return Dollar30.initHorizontalArrangement3InRepl();
+            case 45:
+                return Dollar30.initHorizontalArrangement3();
+            case 46:
+                return Dollar30.initHorizontalArrangement4InRepl();
+            case 47:
+                return Dollar30.initHorizontalArrangement4();
+            case 48:
+                return Dollar30.initButton1InRepl();
+            case 49:
+                return Dollar30.initButton1();
+            case 50:
+                return main.button1Click();
+            case 51:
+                return Dollar30.initHorizontalArrangement5InRepl();
+            case 52:
+                return Dollar30.initHorizontalArrangement5();
+            case 53:
+                return main.accelerometerSensor1Shaking();
+            default:
+                return super.apply0(method);
+            }
+        }
+
+        @Override
+        public Object apply1(ModuleMethod method, Object a1) throws Throwable {
+            switch (method.selector) {
+            case 1:
+                main.androidLogForm(a1);
+                return Values.empty;
+            case 3:
+                return main.lookupInFormEnvironment((Symbol) a1);
+            case 5:
+                return main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                main.addToFormDoAfterCreation(a1);
+                return Values.empty;
+            case 11:
+                main.processException(a1);
+                return Values.empty;
+            default:
+                return super.apply1(method, a1);
+            }
+        }
+
+        @Override
+        public Object apply2(ModuleMethod method, Object a1, Object a2) throws Throwable {
+            switch (method.selector) {
+            case 2:
+                main.addToFormEnvironment((Symbol) a1, a2);
+                return Values.empty;
+            case 3:
+                return main.lookupInFormEnvironment((Symbol) a1, a2);
+            case 6:
+                main.addToGlobalVarEnvironment((Symbol) a1, a2);
+                return Values.empty;
+            case 7:
+                main.addToEvents(a1, a2);
+                return Values.empty;
+            case 9:
+                main.addToGlobalVars(a1, a2);
+                return Values.empty;
+            case 13:
+                return main.lookupHandler(a1, a2);
+            default:
+                return super.apply2(method, a1, a2);
+            }
+        }
+
+        @Override
+        public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) throws Throwable {
+            switch (method.selector) {
+            case 8:
+                main.addToComponents(a1, a2, a3, a4);
+                return Values.empty;
+            case 12:
+                return main.dispatchEvent((Component) a1, (String) a2, (String) a3, (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(method, a1, a2, a3, a4);
+            }
+        }
     }
 }
