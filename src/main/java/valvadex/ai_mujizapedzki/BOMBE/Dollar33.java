@@ -165,9 +165,9 @@ public class Dollar33 extends Form
 
     public void addToFormEnvironment(Symbol symbol, Object obj)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
             symbol, form$Mnenvironment, obj
-        }));
+        ));
         // A second put for the same symbol replaces the earlier binding; the last value added
         // wins.
         form$Mnenvironment.put(symbol, obj);
@@ -207,9 +207,9 @@ public class Dollar33 extends Form
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
             symbol, global$Mnvar$Mnenvironment, obj
-        }));
+        ));
         // Global variables live in their own environment, separate from components and handlers.
         global$Mnvar$Mnenvironment.put(symbol, obj);
     }
@@ -2304,6 +2304,231 @@ public class Dollar33 extends Form
         catch(Throwable throwable)
         {
             throw rethrowUnchecked(throwable);
+        }
+    }
+}
+
+/**
+ * Serves the ModuleMethods that the constructor creates: each selector runs the body it stands for.
+ */
+class Dollar33$frame extends ModuleBody
+{
+    Dollar33 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable
+    {
+        switch (method.selector)
+        {
+        case 14:
+            return Dollar33.lambda2();
+        case 15:
+            $main.$define();
+            return Values.empty;
+        case 16:
+            return Dollar33.lambda3();
+        case 17:
+            return Dollar33.lambda4();
+        case 18:
+            return Dollar33.lambda5();
+        case 19:
+            return Dollar33.lambda6();
+        case 20:
+            return Dollar33.lambda7();
+        case 21:
+            return Dollar33.lambda8();
+        case 22:
+            return Dollar33.lambda9();
+        case 23:
+            return Dollar33.lambda10();
+        case 24:
+            return $main.Dollar33$Initialize();
+        case 25:
+            return $main.Dollar33$BackPressed();
+        case 26:
+            return Dollar33.lambda11();
+        case 27:
+            return Dollar33.lambda12();
+        case 28:
+            return Dollar33.lambda13();
+        case 29:
+            return Dollar33.lambda14();
+        case 30:
+            return $main.zu$Click();
+        case 31:
+            return Dollar33.lambda15();
+        case 32:
+            return Dollar33.lambda16();
+        case 33:
+            return Dollar33.lambda17();
+        case 34:
+            return Dollar33.lambda18();
+        case 35:
+            return $main.i$Click();
+        case 36:
+            return Dollar33.lambda19();
+        case 37:
+            return Dollar33.lambda20();
+        case 38:
+            return Dollar33.lambda21();
+        case 39:
+            return Dollar33.lambda22();
+        case 40:
+            return Dollar33.lambda23();
+        case 41:
+            return Dollar33.lambda24();
+        case 42:
+            return Dollar33.lambda25();
+        case 43:
+            return Dollar33.lambda26();
+        case 44:
+            return Dollar33.lambda27();
+        case 45:
+            return Dollar33.lambda28();
+        case 46:
+            return Dollar33.lambda29();
+        case 47:
+            return Dollar33.lambda30();
+        case 48:
+            return Dollar33.lambda31();
+        case 49:
+            return Dollar33.lambda32();
+        case 50:
+            return Dollar33.lambda33();
+        case 51:
+            return Dollar33.lambda34();
+        case 52:
+            return Dollar33.lambda35();
+        case 53:
+            return Dollar33.lambda36();
+        case 54:
+            return Dollar33.lambda37();
+        case 55:
+            return Dollar33.lambda38();
+        case 56:
+            return Dollar33.lambda39();
+        case 57:
+            return Dollar33.lambda40();
+        case 58:
+            return Dollar33.lambda41();
+        case 59:
+            return Dollar33.lambda42();
+        case 60:
+            return Dollar33.lambda43();
+        case 61:
+            return Dollar33.lambda44();
+        case 62:
+            return Dollar33.lambda45();
+        case 63:
+            return Dollar33.lambda46();
+        case 64:
+            return Dollar33.lambda47();
+        case 65:
+            return Dollar33.lambda48();
+        case 66:
+            return Dollar33.lambda49();
+        case 67:
+            return Dollar33.lambda50();
+        case 68:
+            return $main.Dollar53$Click();
+        case 69:
+            return Dollar33.lambda51();
+        case 70:
+            return Dollar33.lambda52();
+        case 71:
+            return Dollar33.lambda53();
+        case 72:
+            return Dollar33.lambda54();
+        case 73:
+            return Dollar33.lambda55();
+        case 74:
+            return Dollar33.lambda56();
+        case 75:
+            return Dollar33.lambda57();
+        case 76:
+            return Dollar33.lambda58();
+        case 77:
+            return $main.raus$Click();
+        case 78:
+            return Dollar33.lambda59();
+        case 79:
+            return Dollar33.lambda60();
+        case 80:
+            return $main.Clock1$Timer();
+        case 81:
+            return $main.AccelerometerSensor1$Shaking();
+        case 82:
+            return Dollar33.lambda61();
+        case 83:
+            return Dollar33.lambda62();
+        case 84:
+            return $main.Clock2$Timer();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a1) throws Throwable
+    {
+        switch (method.selector)
+        {
+        case 1:
+            $main.androidLogForm(a1);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) a1);
+        case 5:
+            return $main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            $main.addToFormDoAfterCreation(a1);
+            return Values.empty;
+        case 11:
+            $main.processException(a1);
+            return Values.empty;
+        default:
+            return super.apply1(method, a1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a1, Object a2) throws Throwable
+    {
+        switch (method.selector)
+        {
+        case 2:
+            $main.addToFormEnvironment((Symbol) a1, a2);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) a1, a2);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) a1, a2);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(a1, a2);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(a1, a2);
+            return Values.empty;
+        case 13:
+            return $main.lookupHandler(a1, a2);
+        default:
+            return super.apply2(method, a1, a2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) throws Throwable
+    {
+        switch (method.selector)
+        {
+        case 8:
+            $main.addToComponents(a1, a2, a3, a4);
+            return Values.empty;
+        case 12:
+            return $main.dispatchEvent((Component) a1, (String) a2, (String) a3, (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+            return super.apply4(method, a1, a2, a3, a4);
         }
     }
 }
