@@ -2187,3 +2187,185 @@ public class Dollar38 extends Form implements Runnable {
 		}
 	}
 }
+
+/**
+ * Serves the ModuleMethods that the constructor creates: each selector runs the body it stands for.
+ */
+class Dollar38$frame extends ModuleBody {
+	Dollar38 $main;
+
+	@Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
+		case 14:
+			return Dollar38.nullValueThunk();
+		case 15:
+			$main.$define();
+			return Values.empty;
+		case 16:
+			return Dollar38.getStartValueThunk();
+		case 17:
+			return Dollar38.zeroThunk();
+		case 18:
+			return Dollar38.d38NameThunk();
+		case 19:
+			return Dollar38.dollar8NameThunk();
+		case 20:
+			return Dollar38.rausNameThunk();
+		case 21:
+			return Dollar38.ausgangNameThunk();
+		case 22:
+			return Dollar38.notNameThunk();
+		case 23:
+			return Dollar38.setBackgroundThunk();
+		case 24:
+			return $main.Dollar38$Initialize();
+		case 25:
+			return $main.Dollar38$BackPressed();
+		case 26:
+			return Dollar38.HorizontalArrangement7$ReplInit();
+		case 27:
+			return Dollar38.HorizontalArrangement7$DesignInit();
+		case 28:
+			return Dollar38.zu$ReplInit();
+		case 29:
+			return Dollar38.zu$DesignInit();
+		case 30:
+			return $main.zu$Click();
+		case 31:
+			return Dollar38.mathe$ReplInit();
+		case 32:
+			return Dollar38.mathe$DesignInit();
+		case 33:
+			return Dollar38.i$ReplInit();
+		case 34:
+			return Dollar38.i$DesignInit();
+		case 35:
+			return $main.i$Click();
+		case 36:
+			return Dollar38.HorizontalArrangement6$ReplInit();
+		case 37:
+			return Dollar38.HorizontalArrangement6$DesignInit();
+		case 38:
+			return Dollar38.Label2$ReplInit();
+		case 39:
+			return Dollar38.Label2$DesignInit();
+		case 40:
+			return Dollar38.HorizontalArrangement1$ReplInit();
+		case 41:
+			return Dollar38.HorizontalArrangement1$DesignInit();
+		case 42:
+			return Dollar38.VerticalArrangement1$ReplInit();
+		case 43:
+			return Dollar38.VerticalArrangement1$DesignInit();
+		case 44:
+			return Dollar38.cookie1$ReplInit();
+		case 45:
+			return Dollar38.cookie1$DesignInit();
+		case 46:
+			return Dollar38.Label1$ReplInit();
+		case 47:
+			return Dollar38.Label1$DesignInit();
+		case 48:
+			return Dollar38.HorizontalArrangement4$ReplInit();
+		case 49:
+			return Dollar38.HorizontalArrangement4$DesignInit();
+		case 50:
+			return Dollar38.HorizontalArrangement3$ReplInit();
+		case 51:
+			return Dollar38.HorizontalArrangement3$DesignInit();
+		case 52:
+			return Dollar38.cDollar8$ReplInit();
+		case 53:
+			return Dollar38.cDollar8$DesignInit();
+		case 54:
+			return $main.cDollar8$Click();
+		case 55:
+			return Dollar38.cookie2$ReplInit();
+		case 56:
+			return Dollar38.cookie2$DesignInit();
+		case 57:
+			return Dollar38.Dollar8$ReplInit();
+		case 58:
+			return Dollar38.Dollar8$DesignInit();
+		case 59:
+			return $main.Dollar8$Click();
+		case 60:
+			return Dollar38.HorizontalArrangement5$ReplInit();
+		case 61:
+			return Dollar38.HorizontalArrangement5$DesignInit();
+		case 62:
+			return Dollar38.Notausgang$ReplInit();
+		case 63:
+			return Dollar38.Notausgang$DesignInit();
+		case 64:
+			return Dollar38.raus$ReplInit();
+		case 65:
+			return Dollar38.raus$DesignInit();
+		case 66:
+			return $main.raus$Click();
+		case 67:
+			return $main.AccelerometerSensor1$Shaking();
+		default:
+			return super.apply0(method);
+		}
+	}
+
+	@Override
+	public Object apply1(ModuleMethod method, Object a1) throws Throwable {
+		switch (method.selector) {
+		case 1:
+			$main.androidLogForm(a1);
+			return Values.empty;
+		case 3:
+			return $main.lookupInFormEnvironment((Symbol) a1);
+		case 5:
+			return $main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+		case 10:
+			$main.addToFormDoAfterCreation(a1);
+			return Values.empty;
+		case 11:
+			$main.processException(a1);
+			return Values.empty;
+		default:
+			return super.apply1(method, a1);
+		}
+	}
+
+	@Override
+	public Object apply2(ModuleMethod method, Object a1, Object a2) throws Throwable {
+		switch (method.selector) {
+		case 2:
+			$main.addToFormEnvironment((Symbol) a1, a2);
+			return Values.empty;
+		case 3:
+			return $main.lookupInFormEnvironment((Symbol) a1, a2);
+		case 6:
+			$main.addToGlobalVarEnvironment((Symbol) a1, a2);
+			return Values.empty;
+		case 7:
+			$main.addToEvents(a1, a2);
+			return Values.empty;
+		case 9:
+			$main.addToGlobalVars(a1, a2);
+			return Values.empty;
+		case 13:
+			return $main.lookupHandler(a1, a2);
+		default:
+			return super.apply2(method, a1, a2);
+		}
+	}
+
+	@Override
+	public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) throws Throwable {
+		switch (method.selector) {
+		case 8:
+			$main.addToComponents(a1, a2, a3, a4);
+			return Values.empty;
+		case 12:
+			return $main.dispatchEvent((Component) a1, (String) a2, (String) a3, (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+		default:
+			return super.apply4(method, a1, a2, a3, a4);
+		}
+	}
+}
