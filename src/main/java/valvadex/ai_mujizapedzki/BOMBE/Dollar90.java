@@ -2242,3 +2242,236 @@ public class Dollar90 extends Form implements Runnable {
       throw (T) thrown;
    }
 }
+
+/**
+ * Frame of the procedures that the constructor of Dollar90 makes: each selector runs the method it
+ * stands for.
+ */
+class Dollar90$frame extends ModuleBody {
+   Dollar90 $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 14:
+         return Dollar90.lambda2();
+      case 15:
+         $main.$define();
+         return Values.empty;
+      case 16:
+         return Dollar90.lambda3();
+      case 17:
+         return Dollar90.lambda4();
+      case 18:
+         return Dollar90.lambda5();
+      case 19:
+         return Dollar90.lambda6();
+      case 20:
+         return Dollar90.lambda7();
+      case 21:
+         return Dollar90.lambda8();
+      case 22:
+         return Dollar90.lambda9();
+      case 23:
+         return Dollar90.lambda10();
+      case 24:
+         return $main.Dollar90$Initialize();
+      case 25:
+         return $main.Dollar90$BackPressed();
+      case 26:
+         return Dollar90.lambda11();
+      case 27:
+         return Dollar90.lambda12();
+      case 28:
+         return Dollar90.lambda13();
+      case 29:
+         return Dollar90.lambda14();
+      case 30:
+         return $main.zu$Click();
+      case 31:
+         return Dollar90.lambda15();
+      case 32:
+         return Dollar90.lambda16();
+      case 33:
+         return Dollar90.lambda17();
+      case 34:
+         return Dollar90.lambda18();
+      case 35:
+         return $main.i$Click();
+      case 36:
+         return Dollar90.lambda19();
+      case 37:
+         return Dollar90.lambda20();
+      case 38:
+         return Dollar90.lambda21();
+      case 39:
+         return Dollar90.lambda22();
+      case 40:
+         return Dollar90.lambda23();
+      case 41:
+         return Dollar90.lambda24();
+      case 42:
+         return Dollar90.lambda25();
+      case 43:
+         return Dollar90.lambda26();
+      case 44:
+         return Dollar90.lambda27();
+      case 45:
+         return Dollar90.lambda28();
+      case 46:
+         return Dollar90.lambda29();
+      case 47:
+         return Dollar90.lambda30();
+      case 48:
+         return Dollar90.lambda31();
+      case 49:
+         return Dollar90.lambda32();
+      case 50:
+         return Dollar90.lambda33();
+      case 51:
+         return Dollar90.lambda34();
+      case 52:
+         return Dollar90.lambda35();
+      case 53:
+         return Dollar90.lambda36();
+      case 54:
+         return Dollar90.lambda37();
+      case 55:
+         return Dollar90.lambda38();
+      case 56:
+         return Dollar90.lambda39();
+      case 57:
+         return Dollar90.lambda40();
+      case 58:
+         return Dollar90.lambda41();
+      case 59:
+         return Dollar90.lambda42();
+      case 60:
+         return Dollar90.lambda43();
+      case 61:
+         return Dollar90.lambda44();
+      case 62:
+         return Dollar90.lambda45();
+      case 63:
+         return Dollar90.lambda46();
+      case 64:
+         return Dollar90.lambda47();
+      case 65:
+         return Dollar90.lambda48();
+      case 66:
+         return Dollar90.lambda49();
+      case 67:
+         return Dollar90.lambda50();
+      case 68:
+         return Dollar90.lambda51();
+      case 69:
+         return Dollar90.lambda52();
+      case 70:
+         return Dollar90.lambda53();
+      case 71:
+         return Dollar90.lambda54();
+      case 72:
+         return Dollar90.lambda55();
+      case 73:
+         return Dollar90.lambda56();
+      case 74:
+         return Dollar90.lambda57();
+      case 75:
+         return Dollar90.lambda58();
+      case 76:
+         return Dollar90.lambda59();
+      case 77:
+         return Dollar90.lambda60();
+      case 78:
+         return Dollar90.lambda61();
+      case 79:
+         return Dollar90.lambda62();
+      case 80:
+         return Dollar90.lambda63();
+      case 81:
+         return Dollar90.lambda64();
+      case 82:
+         return $main.Dollar14$Click();
+      case 83:
+         return Dollar90.lambda65();
+      case 84:
+         return Dollar90.lambda66();
+      case 85:
+         return Dollar90.lambda67();
+      case 86:
+         return Dollar90.lambda68();
+      case 87:
+         return Dollar90.lambda69();
+      case 88:
+         return Dollar90.lambda70();
+      case 89:
+         return Dollar90.lambda71();
+      case 90:
+         return Dollar90.lambda72();
+      case 91:
+         return $main.raus$Click();
+      case 92:
+         return $main.AccelerometerSensor1$Shaking();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         $main.androidLogForm(arg1);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5:
+         return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+         $main.addToFormDoAfterCreation(arg1);
+         return Values.empty;
+      case 11:
+         $main.processException(arg1);
+         return Values.empty;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 2:
+         $main.addToFormEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6:
+         $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 7:
+         $main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 9:
+         $main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 13:
+         return $main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 8:
+         $main.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 12:
+         return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}
