@@ -2305,3 +2305,212 @@ public class Dollar93 extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * Frame of the procedures that the constructor of Dollar93 makes: each selector runs the method it
+ * stands for.
+ */
+class Dollar93$frame extends ModuleBody {
+  Dollar93 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+    case 14:
+      return Dollar93.lambda2();
+    case 15:
+      $main.$define();
+      return Values.empty;
+    case 16:
+      return Dollar93.lambda3();
+    case 17:
+      return Dollar93.lambda4();
+    case 18:
+      return Dollar93.lambda5();
+    case 19:
+      return Dollar93.lambda6();
+    case 20:
+      return Dollar93.lambda7();
+    case 21:
+      return Dollar93.lambda8();
+    case 22:
+      return Dollar93.lambda9();
+    case 23:
+      return Dollar93.lambda10();
+    case 24:
+      return Dollar93.lambda11();
+    case 25:
+      return $main.Dollar93$Initialize();
+    case 26:
+      return $main.Dollar93$BackPressed();
+    case 27:
+      return Dollar93.lambda12();
+    case 28:
+      return Dollar93.lambda13();
+    case 29:
+      return Dollar93.lambda14();
+    case 30:
+      return Dollar93.lambda15();
+    case 31:
+      return $main.zu$Click();
+    case 32:
+      return Dollar93.lambda16();
+    case 33:
+      return Dollar93.lambda17();
+    case 34:
+      return Dollar93.lambda18();
+    case 35:
+      return Dollar93.lambda19();
+    case 36:
+      return $main.i$Click();
+    case 37:
+      return Dollar93.lambda20();
+    case 38:
+      return Dollar93.lambda21();
+    case 39:
+      return Dollar93.lambda22();
+    case 40:
+      return Dollar93.lambda23();
+    case 41:
+      return Dollar93.lambda24();
+    case 42:
+      return Dollar93.lambda25();
+    case 43:
+      return Dollar93.lambda26();
+    case 44:
+      return Dollar93.lambda27();
+    case 45:
+      return Dollar93.lambda28();
+    case 46:
+      return Dollar93.lambda29();
+    case 47:
+      return Dollar93.lambda30();
+    case 48:
+      return Dollar93.lambda31();
+    case 49:
+      return Dollar93.lambda32();
+    case 50:
+      return Dollar93.lambda33();
+    case 51:
+      return Dollar93.lambda34();
+    case 52:
+      return Dollar93.lambda35();
+    case 53:
+      return Dollar93.lambda36();
+    case 54:
+      return Dollar93.lambda37();
+    case 55:
+      return $main.Dollar96$Click();
+    case 56:
+      return Dollar93.lambda38();
+    case 57:
+      return Dollar93.lambda39();
+    case 58:
+      return Dollar93.lambda40();
+    case 59:
+      return Dollar93.lambda41();
+    case 60:
+      return Dollar93.lambda42();
+    case 61:
+      return Dollar93.lambda43();
+    case 62:
+      return Dollar93.lambda44();
+    case 63:
+      return Dollar93.lambda45();
+    case 64:
+      return Dollar93.lambda46();
+    case 65:
+      return Dollar93.lambda47();
+    case 66:
+      return Dollar93.lambda48();
+    case 67:
+      return Dollar93.lambda49();
+    case 68:
+      return Dollar93.lambda50();
+    case 69:
+      return Dollar93.lambda51();
+    case 70:
+      return $main.Dollar44$Click();
+    case 71:
+      return Dollar93.lambda52();
+    case 72:
+      return Dollar93.lambda53();
+    case 73:
+      return Dollar93.lambda54();
+    case 74:
+      return Dollar93.lambda55();
+    case 75:
+      return Dollar93.lambda56();
+    case 76:
+      return Dollar93.lambda57();
+    case 77:
+      return Dollar93.lambda58();
+    case 78:
+      return Dollar93.lambda59();
+    case 79:
+      return $main.raus$Click();
+    case 80:
+      return $main.AccelerometerSensor1$Shaking();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+    case 1:
+      $main.androidLogForm(arg1);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1);
+    case 5:
+      return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      $main.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 11:
+      $main.processException(arg1);
+      return Values.empty;
+    default:
+      return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+    case 2:
+      $main.addToFormEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 3:
+      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+    case 6:
+      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+      return Values.empty;
+    case 7:
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 13:
+      return $main.lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+    case 8:
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 12:
+      return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
