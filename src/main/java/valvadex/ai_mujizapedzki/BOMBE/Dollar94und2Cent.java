@@ -2397,3 +2397,228 @@ public class Dollar94und2Cent extends Form implements Runnable {
 		throw (T) thrown;
 	}
 }
+
+/**
+ * Frame of the procedures that the constructor of Dollar94und2Cent makes: each selector runs the method it
+ * stands for.
+ */
+class Dollar94und2Cent$frame extends ModuleBody {
+	Dollar94und2Cent $main;
+
+	@Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
+		case 14:
+			return Dollar94und2Cent.lambda2();
+		case 15:
+			$main.$define();
+			return Values.empty;
+		case 16:
+			return Dollar94und2Cent.lambda3();
+		case 17:
+			return Dollar94und2Cent.lambda4();
+		case 18:
+			return Dollar94und2Cent.lambda5();
+		case 19:
+			return Dollar94und2Cent.lambda6();
+		case 20:
+			return Dollar94und2Cent.lambda7();
+		case 21:
+			return Dollar94und2Cent.lambda8();
+		case 22:
+			return Dollar94und2Cent.lambda9();
+		case 23:
+			return Dollar94und2Cent.lambda10();
+		case 24:
+			return Dollar94und2Cent.lambda11();
+		case 25:
+			return $main.Dollar94und2Cent$Initialize();
+		case 26:
+			return $main.Dollar94und2Cent$BackPressed();
+		case 27:
+			return Dollar94und2Cent.lambda12();
+		case 28:
+			return Dollar94und2Cent.lambda13();
+		case 29:
+			return Dollar94und2Cent.lambda14();
+		case 30:
+			return Dollar94und2Cent.lambda15();
+		case 31:
+			return $main.zu$Click();
+		case 32:
+			return Dollar94und2Cent.lambda16();
+		case 33:
+			return Dollar94und2Cent.lambda17();
+		case 34:
+			return Dollar94und2Cent.lambda18();
+		case 35:
+			return Dollar94und2Cent.lambda19();
+		case 36:
+			return $main.i$Click();
+		case 37:
+			return Dollar94und2Cent.lambda20();
+		case 38:
+			return Dollar94und2Cent.lambda21();
+		case 39:
+			return Dollar94und2Cent.lambda22();
+		case 40:
+			return Dollar94und2Cent.lambda23();
+		case 41:
+			return Dollar94und2Cent.lambda24();
+		case 42:
+			return Dollar94und2Cent.lambda25();
+		case 43:
+			return Dollar94und2Cent.lambda26();
+		case 44:
+			return Dollar94und2Cent.lambda27();
+		case 45:
+			return Dollar94und2Cent.lambda28();
+		case 46:
+			return Dollar94und2Cent.lambda29();
+		case 47:
+			return Dollar94und2Cent.lambda30();
+		case 48:
+			return Dollar94und2Cent.lambda31();
+		case 49:
+			return Dollar94und2Cent.lambda32();
+		case 50:
+			return Dollar94und2Cent.lambda33();
+		case 51:
+			return Dollar94und2Cent.lambda34();
+		case 52:
+			return Dollar94und2Cent.lambda35();
+		case 53:
+			return Dollar94und2Cent.lambda36();
+		case 54:
+			return Dollar94und2Cent.lambda37();
+		case 55:
+			return $main.Dollar99$Click();
+		case 56:
+			return Dollar94und2Cent.lambda38();
+		case 57:
+			return Dollar94und2Cent.lambda39();
+		case 58:
+			return Dollar94und2Cent.lambda40();
+		case 59:
+			return Dollar94und2Cent.lambda41();
+		case 60:
+			return Dollar94und2Cent.lambda42();
+		case 61:
+			return Dollar94und2Cent.lambda43();
+		case 62:
+			return Dollar94und2Cent.lambda44();
+		case 63:
+			return Dollar94und2Cent.lambda45();
+		case 64:
+			return Dollar94und2Cent.lambda46();
+		case 65:
+			return Dollar94und2Cent.lambda47();
+		case 66:
+			return Dollar94und2Cent.lambda48();
+		case 67:
+			return Dollar94und2Cent.lambda49();
+		case 68:
+			return Dollar94und2Cent.lambda50();
+		case 69:
+			return Dollar94und2Cent.lambda51();
+		case 70:
+			return Dollar94und2Cent.lambda52();
+		case 71:
+			return Dollar94und2Cent.lambda53();
+		case 72:
+			return Dollar94und2Cent.lambda54();
+		case 73:
+			return Dollar94und2Cent.lambda55();
+		case 74:
+			return Dollar94und2Cent.lambda56();
+		case 75:
+			return Dollar94und2Cent.lambda57();
+		case 76:
+			return Dollar94und2Cent.lambda58();
+		case 77:
+			return Dollar94und2Cent.lambda59();
+		case 78:
+			return Dollar94und2Cent.lambda60();
+		case 79:
+			return Dollar94und2Cent.lambda61();
+		case 80:
+			return $main.Dollar52$Click();
+		case 81:
+			return Dollar94und2Cent.lambda62();
+		case 82:
+			return Dollar94und2Cent.lambda63();
+		case 83:
+			return Dollar94und2Cent.lambda64();
+		case 84:
+			return Dollar94und2Cent.lambda65();
+		case 85:
+			return Dollar94und2Cent.lambda66();
+		case 86:
+			return Dollar94und2Cent.lambda67();
+		case 87:
+			return $main.raus$Click();
+		case 88:
+			return $main.AccelerometerSensor1$Shaking();
+		default:
+			return super.apply0(method);
+		}
+	}
+
+	@Override
+	public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+		switch (method.selector) {
+		case 1:
+			$main.androidLogForm(arg1);
+			return Values.empty;
+		case 3:
+			return $main.lookupInFormEnvironment((Symbol) arg1);
+		case 5:
+			return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+		case 10:
+			$main.addToFormDoAfterCreation(arg1);
+			return Values.empty;
+		case 11:
+			$main.processException(arg1);
+			return Values.empty;
+		default:
+			return super.apply1(method, arg1);
+		}
+	}
+
+	@Override
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+		switch (method.selector) {
+		case 2:
+			$main.addToFormEnvironment((Symbol) arg1, arg2);
+			return Values.empty;
+		case 3:
+			return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+		case 6:
+			$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+			return Values.empty;
+		case 7:
+			$main.addToEvents(arg1, arg2);
+			return Values.empty;
+		case 9:
+			$main.addToGlobalVars(arg1, arg2);
+			return Values.empty;
+		case 13:
+			return $main.lookupHandler(arg1, arg2);
+		default:
+			return super.apply2(method, arg1, arg2);
+		}
+	}
+
+	@Override
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		switch (method.selector) {
+		case 8:
+			$main.addToComponents(arg1, arg2, arg3, arg4);
+			return Values.empty;
+		case 12:
+			return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+		default:
+			return super.apply4(method, arg1, arg2, arg3, arg4);
+		}
+	}
+}
