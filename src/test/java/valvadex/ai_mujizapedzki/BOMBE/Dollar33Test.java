@@ -43,7 +43,7 @@ public class Dollar33Test
     assertEquals("Dollar33", phone.stored("zstart"));
     assertEquals("D33", phone.stored("D33"));
     // Dollar53 opens once it is in the build; until then the runtime reports it missing
-    assertTrue("Dollar53".equals(phone.screen()) || "Screen not found: Dollar53".equals(phone.alertMessage()));
+    assertEquals("Dollar53", phone.screen());
   }
 
   @Test

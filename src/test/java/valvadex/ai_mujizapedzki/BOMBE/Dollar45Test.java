@@ -72,7 +72,7 @@ public class Dollar45Test
     assertTrue(phone.visible("Notausgang"));
     phone.click("raus");
     assertEquals("Dollar45", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

@@ -77,7 +77,7 @@ public class Dollar53Test
     assertTrue(phone.visible("Notausgang"));
     phone.click("raus");
     assertEquals("Dollar53", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

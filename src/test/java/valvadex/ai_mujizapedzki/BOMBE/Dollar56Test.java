@@ -72,7 +72,7 @@ public class Dollar56Test
     assertTrue(phone.visible("Notausgang"));
     phone.click("raus");
     assertEquals("Dollar56", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

@@ -93,7 +93,7 @@ public class Dollar63Test
     assertEquals("Screen not found: info", phone.alertMessage());
     phone.click("raus");
     assertEquals("Dollar63", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

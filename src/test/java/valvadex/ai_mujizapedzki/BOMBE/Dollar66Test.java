@@ -99,7 +99,7 @@ public class Dollar66Test
     assertEquals("Screen not found: info", phone.alertMessage());
     phone.click("raus");
     assertEquals("Dollar66", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

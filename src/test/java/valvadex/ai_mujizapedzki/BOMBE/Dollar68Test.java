@@ -45,7 +45,7 @@ public class Dollar68Test
     phone.store("zstart", "");
     phone.click("Dollar98");
     assertEquals("Dollar68", phone.stored("zstart"));
-    assertTrue("Dollar98".equals(phone.screen()) || "Screen not found: Dollar98".equals(phone.alertMessage()));
+    assertEquals("Dollar98", phone.screen());
   }
 
   @Test
@@ -101,7 +101,7 @@ public class Dollar68Test
     assertEquals("Screen not found: info", phone.alertMessage());
     phone.click("raus");
     assertEquals("Dollar68", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

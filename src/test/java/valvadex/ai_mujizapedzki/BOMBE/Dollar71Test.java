@@ -92,7 +92,7 @@ public class Dollar71Test
     assertEquals("Screen not found: info", phone.alertMessage());
     phone.click("raus");
     assertEquals("Dollar71", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

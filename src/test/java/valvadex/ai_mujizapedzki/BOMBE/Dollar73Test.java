@@ -16,13 +16,6 @@ public class Dollar73Test
 {
   private final Phone phone = new Phone();
 
-  /** The page a step opened, or the one the runtime error names where the app lacks it. */
-  private String opened()
-  {
-    String alert = phone.alertMessage();
-    return alert == null ? phone.screen() : alert.replace("Screen not found: ", "");
-  }
-
   @Test
   public void firstVisitCountsTwoAndShowsThePage()
   {
@@ -46,7 +39,7 @@ public class Dollar73Test
     phone.click("Dollar98");
     assertEquals("Dollar73", phone.stored("zstart"));
     assertEquals("D73", phone.stored("D73"));
-    assertEquals("Dollar98", opened());
+    assertEquals("Dollar98", phone.screen());
   }
 
   @Test
@@ -65,7 +58,7 @@ public class Dollar73Test
     assertTrue(phone.visible("Notausgang"));
     phone.click("raus");
     assertEquals("Dollar73", phone.stored("rstart"));
-    assertEquals("Ausgang", opened());
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

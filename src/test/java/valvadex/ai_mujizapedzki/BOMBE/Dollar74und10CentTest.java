@@ -16,13 +16,6 @@ public class Dollar74und10CentTest
 {
   private final Phone phone = new Phone();
 
-  /** The page a step opened, or the one the runtime error names where the app lacks it. */
-  private String opened()
-  {
-    String alert = phone.alertMessage();
-    return alert == null ? phone.screen() : alert.replace("Screen not found: ", "");
-  }
-
   @Test
   public void firstVisitShowsThePageAndDoesNotCount()
   {
@@ -58,7 +51,7 @@ public class Dollar74und10CentTest
     phone.click("Dollar38");
     assertEquals("Dollar74und10Cent", phone.stored("zstart"));
     assertEquals("D74und10Cent", phone.stored("D74und10Cent"));
-    assertEquals("Dollar38", opened());
+    assertEquals("Dollar38", phone.screen());
   }
 
   @Test
@@ -79,7 +72,7 @@ public class Dollar74und10CentTest
     assertTrue(phone.visible("Notausgang"));
     phone.click("raus");
     assertEquals("Dollar74und10Cent", phone.stored("rstart"));
-    assertEquals("Ausgang", opened());
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

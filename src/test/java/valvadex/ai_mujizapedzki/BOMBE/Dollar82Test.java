@@ -85,7 +85,7 @@ public class Dollar82Test
     phone.click("Dollar33");
     assertEquals("D82", phone.stored("D82"));
     assertEquals("Dollar82", phone.stored("zstart"));
-    assertOpened("Dollar33");
+    assertEquals("Dollar33", phone.screen());
   }
 
   @Test
@@ -120,7 +120,7 @@ public class Dollar82Test
     phone.click("raus");
     assertEquals("D82", phone.stored("D82"));
     assertEquals("Dollar82", phone.stored("rstart"));
-    assertOpened("Ausgang");
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
@@ -139,11 +139,5 @@ public class Dollar82Test
     phone.shake();
     assertEquals("Dollar82", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
-  }
-
-  /** The page opened: on show when the app holds it, else named by the runtime error. */
-  private void assertOpened(String page)
-  {
-    assertTrue(page.equals(phone.screen()) || ("Screen not found: " + page).equals(phone.alertMessage()));
   }
 }

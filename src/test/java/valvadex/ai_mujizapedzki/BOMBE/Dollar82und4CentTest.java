@@ -66,7 +66,7 @@ public class Dollar82und4CentTest
     phone.click("Dollar33");
     assertEquals("D82und4Cent", phone.stored("D82und4Cent"));
     assertEquals("Dollar82und4Cent", phone.stored("zstart"));
-    assertOpened("Dollar33");
+    assertEquals("Dollar33", phone.screen());
   }
 
   @Test
@@ -101,7 +101,7 @@ public class Dollar82und4CentTest
     phone.click("raus");
     assertEquals("D82und4Cent", phone.stored("D82und4Cent"));
     assertEquals("Dollar82und4Cent", phone.stored("rstart"));
-    assertOpened("Ausgang");
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
@@ -120,11 +120,5 @@ public class Dollar82und4CentTest
     phone.shake();
     assertEquals("Dollar82und4Cent", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
-  }
-
-  /** The page opened: on show when the app holds it, else named by the runtime error. */
-  private void assertOpened(String page)
-  {
-    assertTrue(page.equals(phone.screen()) || ("Screen not found: " + page).equals(phone.alertMessage()));
   }
 }

@@ -111,7 +111,7 @@ public class Dollar84und3CentTest
     phone.click("raus");
     assertEquals("D84und3Cent", phone.stored("D84und3Cent"));
     assertEquals("Dollar84und3Cent", phone.stored("rstart"));
-    assertOpened("Ausgang");
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
@@ -130,11 +130,5 @@ public class Dollar84und3CentTest
     phone.shake();
     assertEquals("Dollar84und3Cent", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
-  }
-
-  /** The page opened: on show when the app holds it, else named by the runtime error. */
-  private void assertOpened(String page)
-  {
-    assertTrue(page.equals(phone.screen()) || ("Screen not found: " + page).equals(phone.alertMessage()));
   }
 }

@@ -77,10 +77,10 @@ public class Dollar86Test
     phone.click("Dollar68");
     assertEquals("D86", phone.stored("D86"));
     assertEquals("Dollar86", phone.stored("zstart"));
-    assertOpened("Dollar68");
+    assertEquals("Dollar68", phone.screen());
     phone.open("Dollar86");
     phone.click("Dollar72");
-    assertOpened("Dollar72");
+    assertEquals("Dollar72", phone.screen());
   }
 
   @Test
@@ -115,7 +115,7 @@ public class Dollar86Test
     phone.click("raus");
     assertEquals("D86", phone.stored("D86"));
     assertEquals("Dollar86", phone.stored("rstart"));
-    assertOpened("Ausgang");
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
@@ -134,11 +134,5 @@ public class Dollar86Test
     phone.shake();
     assertEquals("Dollar86", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
-  }
-
-  /** The page opened: on show when the app holds it, else named by the runtime error. */
-  private void assertOpened(String page)
-  {
-    assertTrue(page.equals(phone.screen()) || ("Screen not found: " + page).equals(phone.alertMessage()));
   }
 }

@@ -77,10 +77,10 @@ public class Dollar87Test
     phone.click("Dollar73");
     assertEquals("D87", phone.stored("D87"));
     assertEquals("Dollar87", phone.stored("zstart"));
-    assertOpened("Dollar73");
+    assertEquals("Dollar73", phone.screen());
     phone.open("Dollar87");
     phone.click("Dollar91");
-    assertOpened("Dollar91");
+    assertEquals("Dollar91", phone.screen());
   }
 
   @Test
@@ -115,7 +115,7 @@ public class Dollar87Test
     phone.click("raus");
     assertEquals("D87", phone.stored("D87"));
     assertEquals("Dollar87", phone.stored("rstart"));
-    assertOpened("Ausgang");
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
@@ -134,11 +134,5 @@ public class Dollar87Test
     phone.shake();
     assertEquals("Dollar87", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
-  }
-
-  /** The page opened: on show when the app holds it, else named by the runtime error. */
-  private void assertOpened(String page)
-  {
-    assertTrue(page.equals(phone.screen()) || ("Screen not found: " + page).equals(phone.alertMessage()));
   }
 }

@@ -111,7 +111,7 @@ public class Dollar89Test
     assertEquals("D89", phone.stored("D89"));
     assertEquals("Dollar89", phone.stored("rstart"));
     assertEquals("", phone.stored("zstart"));
-    assertOpened("Ausgang");
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
@@ -130,11 +130,5 @@ public class Dollar89Test
     phone.shake();
     assertEquals("Dollar89", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
-  }
-
-  /** The page opened: on show when the app holds it, else named by the runtime error. */
-  private void assertOpened(String page)
-  {
-    assertTrue(page.equals(phone.screen()) || ("Screen not found: " + page).equals(phone.alertMessage()));
   }
 }

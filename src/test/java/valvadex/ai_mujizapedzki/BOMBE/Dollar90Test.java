@@ -100,7 +100,7 @@ public class Dollar90Test
     assertEquals("Screen not found: info", phone.alertMessage());
     phone.click("raus");
     assertEquals("Dollar90", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

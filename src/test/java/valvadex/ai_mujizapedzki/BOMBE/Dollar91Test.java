@@ -89,7 +89,7 @@ public class Dollar91Test
       phone.click(page);
       assertEquals("Dollar91", phone.stored("zstart"));
       assertEquals("D91", phone.stored("D91"));
-      assertOpened(page);
+      assertEquals(page, phone.screen());
     }
   }
 
@@ -128,7 +128,7 @@ public class Dollar91Test
     phone.click("raus");
     assertEquals("Dollar91", phone.stored("rstart"));
     assertEquals("D91", phone.stored("D91"));
-    assertOpened("Ausgang");
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
@@ -143,12 +143,5 @@ public class Dollar91Test
     phone.back();
     assertEquals("Dollar91", phone.stored("start"));
     assertEquals("Screen not found: raus", phone.alertMessage());
-  }
-
-  /** The page on show, when the app holds it; else the alert that names it. */
-  private void assertOpened(String page)
-  {
-    if (!page.equals(phone.screen()))
-      assertEquals("Screen not found: " + page, phone.alertMessage());
   }
 }

@@ -51,7 +51,7 @@ public class Dollar93Test
     phone.store("zstart", "");
     phone.click("Dollar96");
     assertEquals("Dollar93", phone.stored("zstart"));
-    assertTrue("Dollar96".equals(phone.screen()) || "Screen not found: Dollar96".equals(phone.alertMessage()));
+    assertEquals("Dollar96", phone.screen());
   }
 
   @Test
@@ -106,7 +106,7 @@ public class Dollar93Test
     assertEquals("Screen not found: info", phone.alertMessage());
     phone.click("raus");
     assertEquals("Dollar93", phone.stored("rstart"));
-    assertTrue("Ausgang".equals(phone.screen()) || "Screen not found: Ausgang".equals(phone.alertMessage()));
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
