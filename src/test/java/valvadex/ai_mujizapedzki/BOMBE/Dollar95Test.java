@@ -16,13 +16,6 @@ public class Dollar95Test
 {
   private final Phone phone = new Phone();
 
-  /** The page a step opened, or the one the runtime error names where the app lacks it. */
-  private String opened()
-  {
-    String alert = phone.alertMessage();
-    return alert == null ? phone.screen() : alert.replace("Screen not found: ", "");
-  }
-
   @Test
   public void firstVisitCountsThreeAndShowsThePage()
   {
@@ -48,12 +41,12 @@ public class Dollar95Test
     phone.click("Dollar71");
     assertEquals("Dollar95", phone.stored("zstart"));
     assertEquals("D95", phone.stored("D95"));
-    assertEquals("Dollar71", opened());
+    assertEquals("Dollar71", phone.screen());
     phone.store("zstart", "");
     phone.open("Dollar95");
     phone.click("Dollar84");
     assertEquals("Dollar95", phone.stored("zstart"));
-    assertEquals("Dollar84", opened());
+    assertEquals("Screen not found: Dollar84", phone.alertMessage());
   }
 
   @Test
@@ -75,7 +68,7 @@ public class Dollar95Test
     phone.click("raus");
     assertEquals("Dollar95", phone.stored("rstart"));
     assertEquals("D95", phone.stored("D95"));
-    assertEquals("Ausgang", opened());
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

@@ -16,13 +16,6 @@ public class Dollar95und3CentTest
 {
   private final Phone phone = new Phone();
 
-  /** The page a step opened, or the one the runtime error names where the app lacks it. */
-  private String opened()
-  {
-    String alert = phone.alertMessage();
-    return alert == null ? phone.screen() : alert.replace("Screen not found: ", "");
-  }
-
   @Test
   public void firstVisitShowsThePageAndLeavesTheCounter()
   {
@@ -48,12 +41,12 @@ public class Dollar95und3CentTest
     phone.click("Dollar71");
     assertEquals("Dollar95und3Cent", phone.stored("zstart"));
     assertEquals("D95und3Cent", phone.stored("D95und3Cent"));
-    assertEquals("Dollar71", opened());
+    assertEquals("Dollar71", phone.screen());
     phone.store("zstart", "");
     phone.open("Dollar95und3Cent");
     phone.click("Dollar84");
     assertEquals("Dollar95und3Cent", phone.stored("zstart"));
-    assertEquals("Dollar84", opened());
+    assertEquals("Screen not found: Dollar84", phone.alertMessage());
   }
 
   @Test
@@ -74,7 +67,7 @@ public class Dollar95und3CentTest
     phone.click("raus");
     assertEquals("Dollar95und3Cent", phone.stored("rstart"));
     assertEquals("D95und3Cent", phone.stored("D95und3Cent"));
-    assertEquals("Ausgang", opened());
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

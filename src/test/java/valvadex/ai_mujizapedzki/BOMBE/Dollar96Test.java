@@ -16,13 +16,6 @@ public class Dollar96Test
 {
   private final Phone phone = new Phone();
 
-  /** The page a step opened, or the one the runtime error names where the app lacks it. */
-  private String opened()
-  {
-    String alert = phone.alertMessage();
-    return alert == null ? phone.screen() : alert.replace("Screen not found: ", "");
-  }
-
   @Test
   public void firstVisitCountsTwoAndShowsThePage()
   {
@@ -48,7 +41,7 @@ public class Dollar96Test
     phone.click("Dollar24");
     assertEquals("Dollar96", phone.stored("zstart"));
     assertEquals("D96", phone.stored("D96"));
-    assertEquals("Dollar24", opened());
+    assertEquals("Screen not found: Dollar24", phone.alertMessage());
   }
 
   @Test
@@ -70,7 +63,7 @@ public class Dollar96Test
     phone.click("raus");
     assertEquals("Dollar96", phone.stored("rstart"));
     assertEquals("D96", phone.stored("D96"));
-    assertEquals("Ausgang", opened());
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test

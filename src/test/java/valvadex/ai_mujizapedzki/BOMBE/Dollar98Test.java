@@ -16,13 +16,6 @@ public class Dollar98Test
 {
   private final Phone phone = new Phone();
 
-  /** The page a step opened, or the one the runtime error names where the app lacks it. */
-  private String opened()
-  {
-    String alert = phone.alertMessage();
-    return alert == null ? phone.screen() : alert.replace("Screen not found: ", "");
-  }
-
   @Test
   public void firstVisitCountsTwoAndShowsThePage()
   {
@@ -51,14 +44,14 @@ public class Dollar98Test
     assertEquals("Dollar98", phone.stored("zstart"));
     assertEquals("D97", phone.stored("D97"));
     assertEquals("", phone.stored("D98"));
-    assertEquals("Dollar36", opened());
+    assertEquals("Screen not found: Dollar36", phone.alertMessage());
     phone.store("D97", "");
     phone.store("zstart", "");
     phone.open("Dollar98");
     phone.click("Dollar15");
     assertEquals("Dollar98", phone.stored("zstart"));
     assertEquals("D97", phone.stored("D97"));
-    assertEquals("Dollar15", opened());
+    assertEquals("Screen not found: Dollar15", phone.alertMessage());
   }
 
   @Test
@@ -70,12 +63,12 @@ public class Dollar98Test
     phone.click("Dollar36");
     assertEquals("Dollar98", phone.stored("zstart"));
     assertEquals("D98", phone.stored("D98"));
-    assertEquals("Dollar36", opened());
+    assertEquals("Screen not found: Dollar36", phone.alertMessage());
     phone.store("D98", "");
     phone.open("Dollar98");
     phone.click("Dollar15");
     assertEquals("D98", phone.stored("D98"));
-    assertEquals("Dollar15", opened());
+    assertEquals("Screen not found: Dollar15", phone.alertMessage());
   }
 
   @Test
@@ -113,7 +106,7 @@ public class Dollar98Test
     assertTrue(phone.visible("Notausgang"));
     phone.click("raus");
     assertEquals("Dollar98", phone.stored("rstart"));
-    assertEquals("Ausgang", opened());
+    assertEquals("Ausgang", phone.screen());
   }
 
   @Test
