@@ -1,13 +1,10 @@
 // Stands in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
-// container, with the size and visibility properties, and the property conversions its kinds share.
+// container, with the size and visibility properties, and the alignments its containers share.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {
   private final ComponentContainer container;
@@ -73,34 +70,5 @@ public abstract class AndroidViewComponent implements Component {
       default:
         return Gravity.TOP;
     }
-  }
-
-  /** TextAlignment: 0 left, 1 center, 2 right; the vertical gravity stays. */
-  static void textAlignment(TextView view, int alignment) {
-    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
-  }
-
-  /** FontTypeface: 0 default, 1 sans serif, 2 serif, 3 monospace; bold or normal. */
-  static void typeface(TextView view, int typeface, boolean bold) {
-    Typeface family;
-    switch (typeface) {
-      case 1:
-        family = Typeface.SANS_SERIF;
-        break;
-      case 2:
-        family = Typeface.SERIF;
-        break;
-      case 3:
-        family = Typeface.MONOSPACE;
-        break;
-      default:
-        family = Typeface.DEFAULT;
-    }
-    view.setTypeface(family, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  static void fontSize(TextView view, float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 }

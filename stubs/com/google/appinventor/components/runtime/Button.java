@@ -4,37 +4,19 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
   private static final float ROUNDED_CORNER_DP = 10;
 
-  private final android.widget.Button view;
-  private int fontTypeface;
-  private boolean fontBold;
   private int shape;
   private Integer backgroundColor;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
   }
 
   @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     applyBackground();
@@ -48,24 +30,6 @@ public class Button extends AndroidViewComponent {
 
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
-  }
-
-  public void FontSize(float size) {
-    fontSize(view, size);
-  }
-
-  public void FontBold(boolean bold) {
-    fontBold = bold;
-    typeface(view, fontTypeface, fontBold);
-  }
-
-  public void FontTypeface(int typeface) {
-    fontTypeface = typeface;
-    typeface(view, fontTypeface, fontBold);
-  }
-
-  public void TextAlignment(int alignment) {
-    textAlignment(view, alignment);
   }
 
   // The default shape is a plain colour (the theme's button while no colour is set); the others a
